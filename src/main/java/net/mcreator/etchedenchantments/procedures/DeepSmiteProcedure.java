@@ -1,0 +1,79 @@
+package net.mcreator.etchedenchantments.procedures;
+
+import net.mcreator.etchedenchantments.EtchedEnchantmentsMod;
+import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModItems;
+import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DeepSmiteProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Slot 0 must be free of the three conflicting enchantments and slot 1 must hold an empowered ink
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, (entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mmenu0 ? _mmenu0.getSlots().get(Integer.valueOf(0)).m_7993_() : ItemStack.f_41583_)) == 0
+				&& EnchantmentHelper.m_44843_(Enchantments.f_44977_, (entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mmenu0 ? _mmenu0.getSlots().get(Integer.valueOf(0)).m_7993_() : ItemStack.f_41583_)) == 0 && EnchantmentHelper
+						.m_44843_(Enchantments.f_44979_,
+								(entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mmenu0 ? _mmenu0.getSlots().get(Integer.valueOf(0)).m_7993_() : ItemStack.f_41583_)) == 0
+				&& (((entity instanceof Player _plrCldRem1 && _plrCldRem1.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mmenu1 ? _mmenu1.getSlots().get(Integer.valueOf(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == EtchedEnchantmentsModItems.DIRTY_ETCHING_INK_BASIC_EMPOWERED.get()
+						&& (entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mmenu2 ? _mmenu2.getSlots().get(Integer.valueOf(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128471_("empowered_medium"))
+						|| ((entity instanceof Player _plrCldRem3 && _plrCldRem3.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mmenu3 ? _mmenu3.getSlots().get(Integer.valueOf(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == EtchedEnchantmentsModItems.DIRTY_ETCHING_INK_GLOWING_EMPOWERED.get()
+								&& (entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mmenu4 ? _mmenu4.getSlots().get(Integer.valueOf(1)).m_7993_() : ItemStack.f_41583_).m_41784_()
+										.m_128471_("empowered_medium")))) {
+			if ((entity instanceof Player _plrCldRem5 && _plrCldRem5.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mmenu5 ? _mmenu5.getSlots().get(Integer.valueOf(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted") == 1) {
+				(entity instanceof Player _plrCldRem6 && _plrCldRem6.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mmenu6 ? _mmenu6.getSlots().get(Integer.valueOf(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 2);
+			} else {
+				(entity instanceof Player _plrCldRem7 && _plrCldRem7.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mmenu7 ? _mmenu7.getSlots().get(Integer.valueOf(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 1);
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.scrape")), SoundSource.BLOCKS, 1, 1.2f);
+				} else {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.scrape")), SoundSource.BLOCKS, 1, 1.2f, false);
+				}
+			}
+			EtchedEnchantmentsMod.queueServerWork(1, () -> {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
+					}
+				}
+				(entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mmenu0 ? _mmenu0.getSlots().get(Integer.valueOf(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 2);
+				if (entity instanceof Player _player) {
+					AbstractContainerMenu _current = _player.f_36096_;
+					if (_current instanceof EtchedEnchantmentsModMenus.MenuAccessor _ment) {
+						// Consume one ink and add one item to slot 12
+						_ment.getSlots().get(1).m_6201_(1);
+						ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
+						_setstack.m_41764_(getAmountInGUISlot(entity, 12) + 1);
+						_ment.getSlots().get(12).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
+					}
+				}
+			});
+		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAcc) {
+			ItemStack itemstack = _menuAcc.getSlots().get(sltid).m_7993_();
+			if (itemstack != null)
+				return itemstack.m_41613_();
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.etchedenchantments.procedures;
+
+import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModItems;
+import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EtchPrintMendingProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(13).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == EtchedEnchantmentsModItems.DEEP_ETCHING_INK_GLOWING_EMPOWERED.get()
+				&& (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(13).m_7993_() : ItemStack.f_41583_)
+						.m_41784_().m_128471_("empowered_high")
+				&& EnchantmentHelper.m_44843_(Enchantments.f_44962_, entity instanceof Player _plr5 && _plr5.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_()
+						: ItemStack.f_41583_) == 0
+				&& EnchantmentHelper.m_44843_(Enchantments.f_44952_, entity instanceof Player _plr6 && _plr6.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(9)
+						.m_7993_() : ItemStack.f_41583_) == 0
+				&& (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+						.m_41784_().m_128459_("mending") == 1) {
+			if ((entity instanceof Player _plr8 ? _plr8.f_36078_ : 0) >= 5) {
+				(entity instanceof Player _plr10 && _plr10.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_()
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, 1);
+				if (entity instanceof Player _player)
+					_player.m_6749_(-5);
+				{
+					// Consume one from slots 2 and 13 and add one to slot 12
+					if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {
+						_menu.getSlots().get(2).m_6201_(1);
+						_menu.getSlots().get(13).m_6201_(1);
+						ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
+						_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + (double) 1));
+						_menu.getSlots().get(12).m_5852_(_setstack);
+						_plr12.f_36096_.m_38946_();
+					}
+				}
+				EtchToPieceTimesEnchantedProcedure.execute(entity);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
+					}
+				}
+			}
+		}
+	}
+
+	// Stack size in the given slot of the open mod menu, or 0
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) {
+			ItemStack _stk = ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(sltid).m_7993_();
+			if (_stk != null)
+				return _stk.m_41613_();
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,151 @@
+package net.mcreator.etchedenchantments.procedures;
+
+import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModItems;
+import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EtchPrintRespirationProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? (ItemStack) _menu.getSlots().get(13).m_7993_() : ItemStack.f_41583_)).m_41720_() == EtchedEnchantmentsModItems.CLEAR_ETCHING_INK_GLOWING_EMPOWERED.get()
+				&& (((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? (ItemStack) _menu.getSlots().get(13).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128471_("empowered_high"))
+				&& EnchantmentHelper.m_44843_(Enchantments.f_44970_, entity instanceof Player _plr2 && _plr2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
+						? (ItemStack) _menu.getSlots().get(9).m_7993_()
+						: ItemStack.f_41583_) == 0) {
+			if (((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? (ItemStack) _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128459_("respiration") == 1
+					&& (entity instanceof Player _plr5 ? _plr5.f_36078_ : 0) >= 1) {
+				(entity instanceof Player _plr9 && _plr9.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? (ItemStack) _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+						.m_41663_(Enchantments.f_44970_, (int) (1));
+				if (entity instanceof Player player)
+					player.m_6749_((int) (-1));
+				if (entity instanceof Player) {
+					{
+						Player _player = (Player) entity;
+						AbstractContainerMenu _mainMenu = _player.f_36096_;
+						if (_mainMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccessor) {
+							_menuAccessor.getSlots().get(2).m_6201_(1);
+							_menuAccessor.getSlots().get(13).m_6201_(1);
+							{
+								ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
+								_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
+								((Slot) _menuAccessor.getSlots().get(12)).m_5852_(_setstack);
+							}
+							_mainMenu.m_38946_();
+						}
+					}
+				}
+				EtchToPieceTimesEnchantedProcedure.execute(entity);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("block.enchantment_table.use")),
+								SoundSource.BLOCKS, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z,
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("block.enchantment_table.use")),
+								SoundSource.BLOCKS, 1, 1, false);
+					}
+				}
+			} else if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? (ItemStack) _menu.getSlots().get(2).m_7993_()
+					: ItemStack.f_41583_)).m_41784_().m_128459_("respiration") == 2
+					&& (entity instanceof Player _plr4 ? _plr4.f_36078_ : 0) >= 2) {
+				(entity instanceof Player _plr8 && _plr8.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? (ItemStack) _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+						.m_41663_(Enchantments.f_44970_, (int) (2));
+				if (entity instanceof Player player)
+					player.m_6749_((int) (-2));
+				if (entity instanceof Player) {
+					{
+						Player _player = (Player) entity;
+						AbstractContainerMenu _mainMenu = _player.f_36096_;
+						if (_mainMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccessor) {
+							_menuAccessor.getSlots().get(2).m_6201_(1);
+							_menuAccessor.getSlots().get(13).m_6201_(1);
+							{
+								ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
+								_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
+								((Slot) _menuAccessor.getSlots().get(12)).m_5852_(_setstack);
+							}
+							_mainMenu.m_38946_();
+						}
+					}
+				}
+				EtchToPieceTimesEnchantedProcedure.execute(entity);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("block.enchantment_table.use")),
+								SoundSource.BLOCKS, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z,
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("block.enchantment_table.use")),
+								SoundSource.BLOCKS, 1, 1, false);
+					}
+				}
+			} else if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? (ItemStack) _menu.getSlots().get(2).m_7993_()
+					: ItemStack.f_41583_)).m_41784_().m_128459_("respiration") == 3
+					&& (entity instanceof Player _plr3 ? _plr3.f_36078_ : 0) >= 3) {
+				(entity instanceof Player _plr7 && _plr7.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? (ItemStack) _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+						.m_41663_(Enchantments.f_44970_, (int) (3));
+				if (entity instanceof Player player)
+					player.m_6749_((int) (-3));
+				if (entity instanceof Player) {
+					{
+						Player _player = (Player) entity;
+						AbstractContainerMenu _mainMenu = _player.f_36096_;
+						if (_mainMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccessor) {
+							_menuAccessor.getSlots().get(2).m_6201_(1);
+							_menuAccessor.getSlots().get(13).m_6201_(1);
+							{
+								ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
+								_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
+								((Slot) _menuAccessor.getSlots().get(12)).m_5852_(_setstack);
+							}
+							_mainMenu.m_38946_();
+						}
+					}
+				}
+				EtchToPieceTimesEnchantedProcedure.execute(entity);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("block.enchantment_table.use")),
+								SoundSource.BLOCKS, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z,
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("block.enchantment_table.use")),
+								SoundSource.BLOCKS, 1, 1, false);
+					}
+				}
+			}
+		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccessor) {
+			ItemStack stack = _menuAccessor.getSlots().get(sltid).m_7993_();
+			if (stack != null)
+				return stack.m_41613_();
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,147 @@
+package net.mcreator.etchedenchantments.procedures;
+
+import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModItems;
+import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ImproveEfficiencyProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+				? sl.getSlots().get(4).getItem()
+				: ItemStack.EMPTY).getOrCreateTag().getDouble("efficiency") == 1
+				&& (entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+						? sl.getSlots().get(6).getItem()
+						: ItemStack.EMPTY).getOrCreateTag().getDouble("efficiency") == 1) {
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")),
+							SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl) {
+				ItemStack _setstack = new ItemStack(EtchedEnchantmentsModItems.PAPER_PRINT.get()).copy();
+				_setstack.setCount(1);
+				sl.getSlots().get(7).set(_setstack);
+				_plr.containerMenu.broadcastChanges();
+			}
+			(entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+					? sl.getSlots().get(7).getItem()
+					: ItemStack.EMPTY)
+							.setHoverName(Component.literal((entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+									? sl.getSlots().get(7).getItem()
+									: ItemStack.EMPTY).getDisplayName().getString() + "Efficiency II".strip()));
+			(entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+					? sl.getSlots().get(7).getItem()
+					: ItemStack.EMPTY).getOrCreateTag().putDouble("efficiency", 2);
+		} else if ((entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+				? sl.getSlots().get(4).getItem()
+				: ItemStack.EMPTY).getOrCreateTag().getDouble("efficiency") == 2
+				&& (entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+						? sl.getSlots().get(6).getItem()
+						: ItemStack.EMPTY).getOrCreateTag().getDouble("efficiency") == 2) {
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")),
+							SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl) {
+				ItemStack _setstack = new ItemStack(EtchedEnchantmentsModItems.PAPER_PRINT.get()).copy();
+				_setstack.setCount(1);
+				sl.getSlots().get(7).set(_setstack);
+				_plr.containerMenu.broadcastChanges();
+			}
+			(entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+					? sl.getSlots().get(7).getItem()
+					: ItemStack.EMPTY)
+							.setHoverName(Component.literal((entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+									? sl.getSlots().get(7).getItem()
+									: ItemStack.EMPTY).getDisplayName().getString() + "Efficiency III".strip()));
+			(entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+					? sl.getSlots().get(7).getItem()
+					: ItemStack.EMPTY).getOrCreateTag().putDouble("efficiency", 3);
+		} else if ((entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+				? sl.getSlots().get(4).getItem()
+				: ItemStack.EMPTY).getOrCreateTag().getDouble("efficiency") == 3
+				&& (entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+						? sl.getSlots().get(6).getItem()
+						: ItemStack.EMPTY).getOrCreateTag().getDouble("efficiency") == 3) {
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")),
+							SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl) {
+				ItemStack _setstack = new ItemStack(EtchedEnchantmentsModItems.PAPER_PRINT.get()).copy();
+				_setstack.setCount(1);
+				sl.getSlots().get(7).set(_setstack);
+				_plr.containerMenu.broadcastChanges();
+			}
+			(entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+					? sl.getSlots().get(7).getItem()
+					: ItemStack.EMPTY)
+							.setHoverName(Component.literal((entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+									? sl.getSlots().get(7).getItem()
+									: ItemStack.EMPTY).getDisplayName().getString() + "Efficiency IV".strip()));
+			(entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+					? sl.getSlots().get(7).getItem()
+					: ItemStack.EMPTY).getOrCreateTag().putDouble("efficiency", 4);
+		} else if ((entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+				? sl.getSlots().get(4).getItem()
+				: ItemStack.EMPTY).getOrCreateTag().getDouble("efficiency") == 4
+				&& (entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+						? sl.getSlots().get(6).getItem()
+						: ItemStack.EMPTY).getOrCreateTag().getDouble("efficiency") == 4) {
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")),
+							SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl) {
+				ItemStack _setstack = new ItemStack(EtchedEnchantmentsModItems.PAPER_PRINT.get()).copy();
+				_setstack.setCount(1);
+				sl.getSlots().get(7).set(_setstack);
+				_plr.containerMenu.broadcastChanges();
+			}
+			(entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+					? sl.getSlots().get(7).getItem()
+					: ItemStack.EMPTY)
+							.setHoverName(Component.literal((entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+									? sl.getSlots().get(7).getItem()
+									: ItemStack.EMPTY).getDisplayName().getString() + "Efficiency V".strip()));
+			(entity instanceof Player _plrCldTwo && _plrCldTwo.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl
+					? sl.getSlots().get(7).getItem()
+					: ItemStack.EMPTY).getOrCreateTag().putDouble("efficiency", 5);
+		} else {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor sl) {
+				sl.getSlots().get(7).set(ItemStack.EMPTY);
+				_plr.containerMenu.broadcastChanges();
+			}
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.etchedenchantments.procedures;
+
+import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModItems;
+import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ImproveFortuneProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (
+				(((entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mi3
+						? _mi3.getSlots().get(
+				4).m_7993_()
+						: ItemStack.f_41583_)
+				.m_41784_().m_128459_("fortune")) == 1.0) && (
+						((entity instanceof Player _plrCldRem6 && _plrCldRem6.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mi3
+								? _mi3.getSlots().get(
+								6).m_7993_()
+								: ItemStack.f_41583_)
+				.m_41784_().m_128459_("fortune")) == 1.0)) {
+			{
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slo) {
+				ItemStack _setstack = new ItemStack(EtchedEnchantmentsModItems.PAPER_PRINT.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_slo.getSlots().get(7).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			((entity instanceof Player _plrCldRem9 && _plrCldRem9.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mi3
+					? _mi3.getSlots().get(
+			7).m_7993_()
+					: ItemStack.f_41583_)).m_41714_(Component.m_237113_(((entity instanceof Player _plrCldRem12 && _plrCldRem12.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mi14
+					? _mi14.getSlots().get(
+			7).m_7993_()
+					: ItemStack.f_41583_).m_41611_().getString() + "Fortune II".strip())));
+			((entity instanceof Player _plrCldRem15 && _plrCldRem15.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mi3
+					? _mi3.getSlots().get(
+			7).m_7993_()
+					: ItemStack.f_41583_)
+					.m_41784_()).m_128347_("fortune", (2));
+		} else if (
+				(((entity instanceof Player _plrCldRem20 && _plrCldRem20.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mi3
+						? _mi3.getSlots().get(
+				4).m_7993_()
+						: ItemStack.f_41583_)
+				.m_41784_().m_128459_("fortune")) == 2.0) && ((
+								((entity instanceof Player _plrCldRem23 && _plrCldRem23.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mi3
+										? _mi3.getSlots().get(
+								6).m_7993_()
+										: ItemStack.f_41583_)).m_41784_().m_128459_("fortune"))
+				== 2.0)) {
+			{
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slo) {
+				ItemStack _setstack = new ItemStack(EtchedEnchantmentsModItems.PAPER_PRINT.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_slo.getSlots().get(7).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			((entity instanceof Player _plrCldRem26 && _plrCldRem26.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mi3
+					? _mi3.getSlots().get(
+			7).m_7993_()
+					: ItemStack.f_41583_)).m_41714_(Component.m_237113_(((entity instanceof Player _plrCldRem29 && _plrCldRem29.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mi31
+					? _mi31.getSlots().get(
+			7).m_7993_()
+					: ItemStack.f_41583_).m_41611_().getString() + "Fortune III".strip())));
+			((entity instanceof Player _plrCldRem32 && _plrCldRem32.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mi3
+					? _mi3.getSlots().get(
+			7).m_7993_()
+					: ItemStack.f_41583_)
+					.m_41784_()).m_128347_("fortune", (3));
+		} else {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slo) {
+				_slo.getSlots().get(7).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.etchedenchantments.procedures;
+
+public class InkMixingOutputSlotProcedure {
+	public static void execute() {
+	}
+}
