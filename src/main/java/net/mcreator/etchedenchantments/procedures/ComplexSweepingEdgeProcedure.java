@@ -31,7 +31,7 @@ public class ComplexSweepingEdgeProcedure {
 						: ItemStack.f_41583_)).m_41720_() == EtchedEnchantmentsModItems.YELLOWED_ETCHING_INK_GLOWING_EMPOWERED.get()
 				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(1).m_7993_()
-						: ItemStack.f_41583_)).m_41784_().m_128471_("empowered_medium")) {
+						: ItemStack.f_41583_)).m_41784_().m_128471_("empowered_high")) {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted") == 1) {

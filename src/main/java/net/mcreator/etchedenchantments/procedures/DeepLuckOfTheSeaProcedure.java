@@ -51,7 +51,7 @@ public class DeepLuckOfTheSeaProcedure {
 					}
 				}
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof net.mcreator.etchedenchantments.init.EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
-						.m_41663_(Enchantments.f_44986_, 2);
+						.m_41663_(Enchantments.f_44953_, 2);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof net.mcreator.etchedenchantments.init.EtchedEnchantmentsModMenus.MenuAccessor _menu) {
 					// use up one ink and put its bottle into slot 12
 					_menu.getSlots().get(1).m_6201_(1);

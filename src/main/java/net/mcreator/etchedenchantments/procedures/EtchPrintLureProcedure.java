@@ -26,7 +26,7 @@ public class EtchPrintLureProcedure {
 				&& EnchantmentHelper.m_44843_(Enchantments.f_44954_, entity instanceof Player _plr5 && _plr5.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_()
 						: ItemStack.f_41583_) == 0) {
 			if ((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41784_()
-					.m_128459_("reflective") == 1) {
+					.m_128459_("lure") == 1) {
 				if ((entity instanceof Player _plr7 ? _plr7.f_36078_ : 0) >= 1) {
 					(entity instanceof Player _plr9 && _plr9.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 							.m_41663_(Enchantments.f_44954_, 1);
@@ -54,7 +54,7 @@ public class EtchPrintLureProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr13 && _plr13.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
-					.m_41784_().m_128459_("reflective") == 2) {
+					.m_41784_().m_128459_("lure") == 2) {
 				if ((entity instanceof Player _plr14 ? _plr14.f_36078_ : 0) >= 2) {
 					(entity instanceof Player _plr16 && _plr16.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 							.m_41663_(Enchantments.f_44954_, 2);
@@ -81,7 +81,7 @@ public class EtchPrintLureProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr20 && _plr20.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
-					.m_41784_().m_128459_("reflective") == 3) {
+					.m_41784_().m_128459_("lure") == 3) {
 				if ((entity instanceof Player _plr21 ? _plr21.f_36078_ : 0) >= 3) {
 					(entity instanceof Player _plr23 && _plr23.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 							.m_41663_(Enchantments.f_44954_, 3);

@@ -64,7 +64,7 @@ public class PrintInfinityProcedure {
 						((Slot) _menuAccessor.getSlots().get(8)).set(_setstack);
 					}
 					{
-						ItemStack _setstack = new ItemStack(Items.BOOK).copy();
+						ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE).copy();
 						_setstack.setCount((int) getAmountInGUISlot(entity, 12) + 1);
 						((Slot) _menuAccessor.getSlots().get(12)).set(_setstack);
 					}

@@ -65,7 +65,7 @@ public class ShallowLuckOfTheSeaProcedure {
 					}
 				}
 				(entity instanceof Player _plr140 ? _plr140.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
-						.m_41663_(Enchantments.f_44986_, 1);
+						.m_41663_(Enchantments.f_44953_, 1);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof EtchedEnchantmentsModMenus.MenuAccessor _guiMenu) {
