@@ -1,0 +1,94 @@
+package net.mcreator.etchedenchantments.procedures;
+
+import net.mcreator.etchedenchantments.EtchedEnchantmentsMod;
+import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModItems;
+import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ShallowDepthStriderProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44973_, (entity instanceof Player _plr132 ? _plr132.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)) == 0
+				&& EnchantmentHelper.m_44843_(Enchantments.f_44974_, (entity instanceof Player _plr136 ? _plr136.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)) == 0
+				&& ((entity instanceof Player _plr140 ? _plr140.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+								.m_41720_() == EtchedEnchantmentsModItems.OXIDIZED_ETCHING_INK_EMPOWERED.get()
+						&& (entity instanceof Player _plr144 ? _plr144.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+								.m_41784_().m_128471_("empowered_low")
+						|| (entity instanceof Player _plr162 ? _plr162.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+								.m_41720_() == EtchedEnchantmentsModItems.OXIDIZED_ETCHING_INK_GLOWING_EMPOWERED.get()
+						&& (entity instanceof Player _plr166 ? _plr166.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+								.m_41784_().m_128471_("empowered_low"))) {
+			if ((entity instanceof Player _plr24 ? _plr24.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_()
+					.m_128459_("times_enchanted") == 1) {
+				(entity instanceof Player _plr28 ? _plr28.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+						.m_41784_().m_128347_("times_enchanted", 2);
+			} else {
+				(entity instanceof Player _plr34 ? _plr34.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+						.m_41784_().m_128347_("times_enchanted", 1);
+			}
+			{
+				Level _level = world instanceof Level ? (Level) world : null;
+				if (_level != null) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.axe.scrape"))), SoundSource.BLOCKS, (float) 1, (float) 1.2);
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.axe.scrape"))), SoundSource.BLOCKS, (float) 1, (float) 1.2,
+								false);
+					}
+				}
+			}
+			EtchedEnchantmentsMod.queueServerWork(1, () -> {
+				{
+					Level _level = world instanceof Level ? (Level) world : null;
+					if (_level != null) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.enchantment_table.use"))), SoundSource.BLOCKS, (float) 1, (float) 1);
+						} else {
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.enchantment_table.use"))), SoundSource.BLOCKS, (float) 1, (float) 1,
+									false);
+						}
+					}
+				}
+				(entity instanceof Player _plr144 ? _plr144.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+						.m_41663_(Enchantments.f_44973_, 1);
+				if (entity instanceof Player _player) {
+					AbstractContainerMenu _menu = _player.f_36096_;
+					if (_menu instanceof EtchedEnchantmentsModMenus.MenuAccessor _guiMenu) {
+						_guiMenu.getSlots().get(1).m_6201_(1);
+						ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
+						_setstack.m_41764_(getAmountInGUISlot(entity, 12) + 1);
+						_guiMenu.getSlots().get(12).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
+					}
+				}
+			});
+		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _player) {
+			if (_player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {
+				ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
+				if (stack != null)
+					return stack.m_41613_();
+			}
+		}
+		return 0;
+	}
+}

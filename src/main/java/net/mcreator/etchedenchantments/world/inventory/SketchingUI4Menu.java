@@ -1,0 +1,34 @@
+package net.mcreator.etchedenchantments.world.inventory;
+
+import java.util.Collections;
+import java.util.Map;
+
+import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+public class SketchingUI4Menu extends AbstractContainerMenu implements EtchedEnchantmentsModMenus.MenuAccessor {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public SketchingUI4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EtchedEnchantmentsModMenus.SKETCHING_UI_4.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.emptyMap();
+	}
+}
