@@ -8,8 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
 	public static void bootStrap() {
-		if (Items.AIR == null)
-			throw new IllegalStateException("vanilla items not registered");
+		Items.bootstrap();
 		for (String id : new String[]{"block.enchantment_table.use", "item.book.page_turn", "item.axe.scrape", "block.deepslate.break"})
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
 	}

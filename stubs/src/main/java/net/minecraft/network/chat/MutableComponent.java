@@ -21,9 +21,4 @@ public class MutableComponent implements Component {
 	public String getString() {
 		return key == null ? text : Language.getInstance().getOrDefault(key);
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

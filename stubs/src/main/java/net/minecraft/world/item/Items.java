@@ -44,6 +44,10 @@ public class Items {
 			register(entry.split(" ")[0], new Item(new Item.Properties().durability(Integer.parseInt(entry.split(" ")[1]))));
 	}
 
+	/** Registers the vanilla items, by loading this class. */
+	public static void bootstrap() {
+	}
+
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
 		return item;

@@ -53,6 +53,7 @@ public class Enchantments {
 	public static final Enchantment f_44962_ = new Enchantment("minecraft:mending");
 	public static final Enchantment MENDING = f_44962_;
 
+	/** Makes the vanilla enchantments, by loading this class. */
 	static void bootstrap() {
 	}
 }
