@@ -40,7 +40,7 @@ public class EtchPrintBlastProtectionProcedure {
 					_plrCldCon17.f_36096_.m_38946_();
 				}
 				((entity instanceof Player _plr42 && _plr42.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plr42.f_36096_).getSlots().get(9))).m_7993_() : ItemStack.f_41583_).m_41784_()
-						.m_128347_("times_enchanted", ((entity instanceof Player _plr52 && _plr52.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plr52.f_36096_).getSlots().get(9))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("time_enchanted") + 1);
+						.m_128347_("times_enchanted", ((entity instanceof Player _plr52 && _plr52.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plr52.f_36096_).getSlots().get(9))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted") + 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);
@@ -61,7 +61,7 @@ public class EtchPrintBlastProtectionProcedure {
 					_plrCldCon66.f_36096_.m_38946_();
 				}
 				((entity instanceof Player _plr92 && _plr92.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plr92.f_36096_).getSlots().get(9))).m_7993_() : ItemStack.f_41583_).m_41784_()
-						.m_128347_("times_enchanted", ((entity instanceof Player _plr102 && _plr102.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plr102.f_36096_).getSlots().get(9))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("time_enchanted") + 1);
+						.m_128347_("times_enchanted", ((entity instanceof Player _plr102 && _plr102.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plr102.f_36096_).getSlots().get(9))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted") + 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);
@@ -82,7 +82,7 @@ public class EtchPrintBlastProtectionProcedure {
 					_plrCldCon116.f_36096_.m_38946_();
 				}
 				((entity instanceof Player _plr142 && _plr142.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plr142.f_36096_).getSlots().get(9))).m_7993_() : ItemStack.f_41583_).m_41784_()
-						.m_128347_("times_enchanted", ((entity instanceof Player _plr152 && _plr152.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plr152.f_36096_).getSlots().get(9))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("time_enchanted") + 1);
+						.m_128347_("times_enchanted", ((entity instanceof Player _plr152 && _plr152.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plr152.f_36096_).getSlots().get(9))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted") + 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);
@@ -103,7 +103,7 @@ public class EtchPrintBlastProtectionProcedure {
 					_plrCldCon166.f_36096_.m_38946_();
 				}
 				((entity instanceof Player _plr192 && _plr192.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plr192.f_36096_).getSlots().get(9))).m_7993_() : ItemStack.f_41583_).m_41784_()
-						.m_128347_("times_enchanted", ((entity instanceof Player _plr202 && _plr202.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plr202.f_36096_).getSlots().get(9))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("time_enchanted") + 1);
+						.m_128347_("times_enchanted", ((entity instanceof Player _plr202 && _plr202.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plr202.f_36096_).getSlots().get(9))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted") + 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);
