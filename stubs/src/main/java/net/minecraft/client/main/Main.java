@@ -88,7 +88,10 @@ public class Main {
 				case "take" -> take(Integer.parseInt(words[1]));
 				case "press" -> press(words[1]);
 				case "hover" -> hover(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
-				case "xp" -> server.execute(() -> server.player.setExperienceLevel(Integer.parseInt(words[1])));
+				case "xp" -> {
+					int levels = Integer.parseInt(words[1]);
+					server.execute(() -> server.player.setExperienceLevel(levels));
+				}
 				case "tick" -> {
 					for (int i = 1; i < (words.length > 1 ? Integer.parseInt(words[1]) : 1); i++)
 						client.tick();
@@ -130,9 +133,9 @@ public class Main {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2]));
 		if (item == null)
 			throw new IllegalArgumentException("unknown item " + words[2]);
-		int extra = words.length > 3 && words[3].matches("\\d+") ? 4 : 3;
-		ItemStack stack = new ItemStack(item, extra == 4 ? Integer.parseInt(words[3]) : 1);
-		for (int i = extra; i < words.length; i++) {
+		boolean counted = words.length > 3 && words[3].matches("\\d+");
+		ItemStack stack = new ItemStack(item, counted ? Integer.parseInt(words[3]) : 1);
+		for (int i = counted ? 4 : 3; i < words.length; i++) {
 			String[] entry = words[i].split("=", 2);
 			if (entry[0].contains(":")) {
 				Enchantment enchantment = Enchantment.byId(new ResourceLocation(entry[0]));
