@@ -37,7 +37,7 @@ public class ModLoader {
 			Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
 			while (tomls.hasMoreElements()) {
 				Path toml = Path.of(tomls.nextElement().toURI());
-				Matcher ids = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+				Matcher ids = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml).split("\\[\\[dependencies")[0]);
 				while (ids.find())
 					ModList.get().mods.add(ids.group(1));
 				IEventBus bus = new EventBus();
