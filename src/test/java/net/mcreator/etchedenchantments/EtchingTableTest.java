@@ -85,6 +85,14 @@ class EtchingTableTest {
 	}
 
 	@Test
+	void complexInfinityConflictsWithMendingNotFlame() {
+		String mending = etch("bow minecraft:mending=1", "reflective_etching_ink_glowing_empowered empowered_high=true", "button_complex_etch");
+		assertFalse(mending.contains("infinity"), mending);
+		String flame = etch("bow minecraft:flame=1", "reflective_etching_ink_glowing_empowered empowered_high=true", "button_complex_etch");
+		assertTrue(flame.contains("slot 0: 1 minecraft:bow \"Bow\" minecraft:flame=1 minecraft:infinity=1 {"), flame);
+	}
+
+	@Test
 	void questionMarksAlwaysExplain() {
 		String printed = table("put 3 etched_enchantments:etching_ink_base", "hover 78 81", "hover 168 36", "hover 51 63");
 		assertTrue(printed.contains("tooltip: I can use a paper print to get an etch onto a piece of gear"), printed);

@@ -22,7 +22,7 @@ public class ComplexInfinityProcedure {
 		if (entity == null)
 			return;
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44952_, (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(0).m_7993_() : ItemStack.f_41583_)) == 0
-				&& EnchantmentHelper.m_44843_(Enchantments.f_44990_, (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(0).m_7993_() : ItemStack.f_41583_)) == 0
+				&& EnchantmentHelper.m_44843_(Enchantments.f_44962_, (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(0).m_7993_() : ItemStack.f_41583_)) == 0
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == EtchedEnchantmentsModItems.REFLECTIVE_ETCHING_INK_GLOWING_EMPOWERED.get()
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41784_().m_128471_("empowered_high")) {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted") == 1.0) {
