@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import java.util.Arrays;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -29,5 +30,10 @@ public class SimpleContainer implements Container {
 	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		items[index] = stack;
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
 	}
 }

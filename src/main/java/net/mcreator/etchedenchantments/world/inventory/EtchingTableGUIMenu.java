@@ -103,6 +103,16 @@ public class EtchingTableGUIMenu extends AbstractContainerMenu implements Etched
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return this.internal.m_6542_(player);
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public Map<Integer, Slot> getSlots() {
 		return Collections.unmodifiableMap(customSlots);
 	}

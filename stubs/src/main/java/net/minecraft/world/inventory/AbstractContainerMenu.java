@@ -5,6 +5,9 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;
@@ -15,6 +18,10 @@ public abstract class AbstractContainerMenu {
 		this.menuType = menuType;
 		this.containerId = containerId;
 	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
 
 	public MenuType<?> getType() {
 		return menuType;
