@@ -113,6 +113,16 @@ public class InkmixingstationGUIMenu extends AbstractContainerMenu implements Et
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return this.internal.m_6542_(player);
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public Map<Integer, Slot> getSlots() {
 		return Collections.unmodifiableMap(customSlots);
 	}
