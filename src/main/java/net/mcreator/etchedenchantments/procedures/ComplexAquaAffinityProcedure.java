@@ -52,7 +52,7 @@ public class ComplexAquaAffinityProcedure {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : new ItemStack(Items.f_41852_))
 						.m_41663_(Enchantments.f_44971_, 1);
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {

@@ -79,7 +79,7 @@ public class ComplexChannelingProcedure {
 				}
 				(entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu16
 						? ((Slot) _menu16.getSlots().get(0)).m_7993_()
-						: ItemStack.f_41583_)
+						: new ItemStack(Items.f_41852_))
 								.m_41663_(Enchantments.f_44958_, 1);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu18 = _player.f_36096_;

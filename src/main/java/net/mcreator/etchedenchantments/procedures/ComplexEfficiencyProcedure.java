@@ -74,7 +74,7 @@ public class ComplexEfficiencyProcedure {
 				}
 				(entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu14
 						? ((Slot) _menu14.getSlots().get(0)).m_7993_()
-						: ItemStack.f_41583_)
+						: new ItemStack(Items.f_41852_))
 								.m_41663_(Enchantments.f_44984_, 3);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu16 = _player.f_36096_;

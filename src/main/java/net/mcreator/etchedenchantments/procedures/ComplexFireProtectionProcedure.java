@@ -77,7 +77,7 @@ public class ComplexFireProtectionProcedure {
 				}
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccessor
 						? (_menuAccessor.getSlots().get(0)).m_7993_()
-						: ItemStack.f_41583_)
+						: new ItemStack(Items.f_41852_))
 								.m_41663_(Enchantments.f_44966_, 3);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccessor) {
 					(_menuAccessor.getSlots().get(1)).m_6201_(1);

@@ -68,7 +68,7 @@ public class ComplexFlameProcedure {
 				}
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccessor
 						? (_menuAccessor.getSlots().get(0)).m_7993_()
-						: ItemStack.f_41583_)
+						: new ItemStack(Items.f_41852_))
 								.m_41663_(Enchantments.f_44990_, 1);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccessor) {
 					(_menuAccessor.getSlots().get(1)).m_6201_(1);

@@ -45,7 +45,7 @@ public class ComplexFrostWalkerProcedure {
 								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 							}
 						}
-						(((entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41663_(Enchantments.f_44974_, 2);
+						(((entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) ? _menu.getSlots().get(0).m_7993_() : new ItemStack(Items.f_41852_))).m_41663_(Enchantments.f_44974_, 2);
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _menu = _player.f_36096_;
 							if (_menu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccessor) {

@@ -49,7 +49,7 @@ public class ComplexInfinityProcedure {
 								false);
 					}
 				}
-				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44952_, 1);
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(0).m_7993_() : new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44952_, 1);
 				if (entity instanceof Player _serverPlayer) {
 					if (_serverPlayer.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei) {
 						mei.getSlots().get(1).m_6201_(1);

@@ -58,7 +58,7 @@ public class ComplexLuckOfTheSeaProcedure {
 				}
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
 						? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_()
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44953_, 3);
+						: new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44953_, 3);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) {
 					// consume one ink and return an empty bottle to slot 12
 					((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_6201_(1);

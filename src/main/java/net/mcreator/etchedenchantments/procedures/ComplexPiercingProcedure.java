@@ -51,7 +51,7 @@ public class ComplexPiercingProcedure {
 								1, false);
 					}
 				}
-				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).m_7993_() : new ItemStack(Items.f_41852_))
 						.m_41663_(Enchantments.f_44961_, (int) 3);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;

@@ -47,7 +47,7 @@ public class ComplexRiptideProcedure {
 						else
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 					}
-					(entity instanceof Player _plr && _plr.f_36096_ instanceof MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44957_, 3);
+					(entity instanceof Player _plr && _plr.f_36096_ instanceof MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44957_, 3);
 					// Use up one ink and hand back an empty bottle in slot 12
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _current = _player.f_36096_;

@@ -45,7 +45,7 @@ public class DeepDepthStriderProcedure {
 					else
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 				}
-				(entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41663_(Enchantments.f_44973_, 2);
+				(entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_ : new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44973_, 2);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _moduleSlotManager) {
 					// use up one ink from slot 1 and add one item to slot 12
 					_moduleSlotManager.getSlots().get((int) 1).m_6201_(1);

@@ -48,7 +48,7 @@ public class DeepFeatherFallingProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-				(entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+				(entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : new ItemStack(Items.f_41852_))
 						.m_41663_(Enchantments.f_44967_, (int) 2);
 				{
 					Entity _ent = entity;

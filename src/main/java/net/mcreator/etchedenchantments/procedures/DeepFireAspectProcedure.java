@@ -75,7 +75,7 @@ public class DeepFireAspectProcedure {
 				}
 				((entity instanceof Player _pl && _pl.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _ms)
 						? _ms.getSlots().get(0).m_7993_()
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44981_, 1);
+						: new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44981_, 1);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ms) {

@@ -69,7 +69,7 @@ public class DeepPowerProcedure {
 				}
 				(entity instanceof Player _plrCldCheck19 && _plrCldCheck19.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu19
 						? ((Slot) _menu19.getSlots().get(0)).m_7993_()
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 2);
+						: new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44988_, 2);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mm) {
 					((Slot) _mm.getSlots().get(1)).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();

@@ -82,7 +82,7 @@ public class DeepProtectionProcedure {
 				}
 				(entity instanceof Player _plrCldCheck25 && _plrCldCheck25.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu25
 						? ((Slot) _menu25.getSlots().get(0)).m_7993_()
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 2);
+						: new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44965_, 2);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mm) {
 					((Slot) _mm.getSlots().get(1)).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();

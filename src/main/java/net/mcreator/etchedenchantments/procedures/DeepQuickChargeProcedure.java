@@ -65,7 +65,7 @@ public class DeepQuickChargeProcedure {
 					}
 				}
 				(entity instanceof Player _plrCldCheck32 && _plrCldCheck32.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_()
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44960_, 2);
+						: new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44960_, 2);
 				if (entity instanceof Player) {
 					AbstractContainerMenu _menu = ((Player) entity).f_36096_;
 					if (_menu instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotsMenu) {

@@ -52,7 +52,7 @@ public class DeepSmiteProcedure {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-				(entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mmenu0 ? _mmenu0.getSlots().get(Integer.valueOf(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 2);
+				(entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mmenu0 ? _mmenu0.getSlots().get(Integer.valueOf(0)).m_7993_() : new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44978_, 2);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof EtchedEnchantmentsModMenus.MenuAccessor _ment) {

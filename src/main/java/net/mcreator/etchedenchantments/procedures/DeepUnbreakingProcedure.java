@@ -77,7 +77,7 @@ public class DeepUnbreakingProcedure {
 				}
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(0).m_7993_()
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 2);
+						: new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44986_, 2);
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).m_6201_(1);

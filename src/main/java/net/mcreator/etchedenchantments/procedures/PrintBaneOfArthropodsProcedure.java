@@ -64,8 +64,8 @@ public class PrintBaneOfArthropodsProcedure {
 			}
 			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(8).m_7993_()
-					: ItemStack.f_41583_).m_41784_().m_128347_("baneofarthropods", 1);
-			((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).m_7993_() : ItemStack.f_41583_))
+					: new ItemStack(Items.f_41852_)).m_41784_().m_128347_("baneofarthropods", 1);
+			((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).m_7993_() : new ItemStack(Items.f_41852_)))
 					.m_41714_(Component.m_237113_(((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(8).m_7993_()
 							: ItemStack.f_41583_)).m_41611_().getString() + (" Bane of Arthropods I").strip()));

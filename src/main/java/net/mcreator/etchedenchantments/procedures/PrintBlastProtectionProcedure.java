@@ -62,8 +62,8 @@ public class PrintBlastProtectionProcedure {
 				menu.getSlots().get(12).m_5852_(_setstack2);
 				((Player) entity).f_36096_.m_38946_();
 			}
-			(entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor menu ? menu.getSlots().get(8).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("blastprotection", 1);
-			((entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor menu ? menu.getSlots().get(8).m_7993_() : ItemStack.f_41583_))
+			(entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor menu ? menu.getSlots().get(8).m_7993_() : new ItemStack(Items.f_41852_)).m_41784_().m_128347_("blastprotection", 1);
+			((entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor menu ? menu.getSlots().get(8).m_7993_() : new ItemStack(Items.f_41852_)))
 					.m_41714_(Component.m_237113_((entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor menu ? menu.getSlots().get(8).m_7993_() : ItemStack.f_41583_).m_41611_().getString() + " Blast Protection I".strip()));
 		});
 	}

@@ -73,10 +73,10 @@ public class PrintFortuneProcedure {
 			}
 			(((entity instanceof Player _plrCldCheck5 ? _plrCldCheck5.containerMenu : null) instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotContainerGetter7
 					? _slotContainerGetter7.getSlots().get(8).getItem()
-					: ItemStack.EMPTY)).getOrCreateTag().putDouble("fortune", 1);
+					: new ItemStack(Items.AIR))).getOrCreateTag().putDouble("fortune", 1);
 			(((entity instanceof Player _plrCldTxt6 ? _plrCldTxt6.containerMenu : null) instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotContainerGetter10
 					? _slotContainerGetter10.getSlots().get(8).getItem()
-					: ItemStack.EMPTY))
+					: new ItemStack(Items.AIR)))
 							.setHoverName(Component.literal((((entity instanceof Player _plrCldTxt9 ? _plrCldTxt9.containerMenu : null) instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotContainerGetter11
 									? _slotContainerGetter11.getSlots().get(8).getItem()
 									: ItemStack.EMPTY)).getHoverName().getString() + " Fortune I".strip()));

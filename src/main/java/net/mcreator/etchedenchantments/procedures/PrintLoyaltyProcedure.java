@@ -70,10 +70,10 @@ public class PrintLoyaltyProcedure {
 			}
 			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(8).m_7993_()
-					: ItemStack.f_41583_).m_41784_().m_128347_("loyalty", 1);
+					: new ItemStack(Items.f_41852_)).m_41784_().m_128347_("loyalty", 1);
 			(entity instanceof Player _plr2 && _plr2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu2
 					? _menu2.getSlots().get(8).m_7993_()
-					: ItemStack.f_41583_)
+					: new ItemStack(Items.f_41852_))
 					.m_41714_(
 							Component.m_237113_((entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu3
 									? _menu3.getSlots().get(8).m_7993_()

@@ -65,9 +65,9 @@ public class PrintPiercingProcedure {
 				}
 				_player.f_36096_.m_38946_();
 			}
-			(((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _ams) ? _ams.getSlots().get(8).m_7993_() : ItemStack.f_41583_))
+			(((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _ams) ? _ams.getSlots().get(8).m_7993_() : new ItemStack(Items.f_41852_)))
 					.m_41784_().m_128347_("piercing", 1);
-			((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _ams) ? _ams.getSlots().get(8).m_7993_() : ItemStack.f_41583_).m_41714_(Component
+			((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _ams) ? _ams.getSlots().get(8).m_7993_() : new ItemStack(Items.f_41852_)).m_41714_(Component
 					.m_237113_(((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _ams) ? _ams.getSlots().get(8).m_7993_() : ItemStack.f_41583_)
 							.m_41611_().getString()
 							+ " Piercing I".strip()));

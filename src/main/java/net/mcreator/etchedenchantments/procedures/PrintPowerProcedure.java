@@ -67,11 +67,11 @@ public class PrintPowerProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _slPlayer && _slPlayer.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slMenu ? _slMenu.getSlots().get(8).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _slPlayer && _slPlayer.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slMenu ? _slMenu.getSlots().get(8).m_7993_() : new ItemStack(Items.f_41852_));
 				_ist.m_41784_().m_128347_("power", 1);
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _slPlayer && _slPlayer.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slMenu ? _slMenu.getSlots().get(8).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _slPlayer && _slPlayer.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slMenu ? _slMenu.getSlots().get(8).m_7993_() : new ItemStack(Items.f_41852_));
 				_ist.m_41714_(Component.m_237113_(
 						(entity instanceof Player _slPlayer && _slPlayer.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slMenu ? _slMenu.getSlots().get(8).m_7993_() : ItemStack.f_41583_).m_41611_().getString() + " Power I".strip()));
 			}

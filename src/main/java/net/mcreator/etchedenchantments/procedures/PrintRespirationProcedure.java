@@ -70,12 +70,12 @@ public class PrintRespirationProcedure {
 			{
 				ItemStack _ist = entity instanceof Player _playerHasItem && _playerHasItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotItem
 						? _slotItem.getSlots().get((int) 8).m_7993_()
-						: ItemStack.f_41583_;
+						: new ItemStack(Items.f_41852_);
 				_ist.m_41784_().m_128347_("respiration", 1);
 			}
 			(entity instanceof Player _playerHasItem && _playerHasItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotItem
 					? _slotItem.getSlots().get((int) 8).m_7993_()
-					: ItemStack.f_41583_)
+					: new ItemStack(Items.f_41852_))
 					.m_41714_(Component.m_237113_(((entity instanceof Player _playerHasItem && _playerHasItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotItem
 							? _slotItem.getSlots().get((int) 8).m_7993_()
 							: ItemStack.f_41583_).m_41611_().getString()

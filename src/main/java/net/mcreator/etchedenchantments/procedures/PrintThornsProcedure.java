@@ -76,8 +76,8 @@ public class PrintThornsProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor)
 				_player.f_36096_.m_38946_();
-			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (8)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("thorns", 1);
-			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (8)).m_7993_() : ItemStack.f_41583_)
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (8)).m_7993_() : new ItemStack(Items.f_41852_)).m_41784_().m_128347_("thorns", 1);
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (8)).m_7993_() : new ItemStack(Items.f_41852_))
 					.m_41714_(Component.m_237113_(
 
 							(entity instanceof Player _plr2 && _plr2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu2 ? _mnu2.getSlots().get((int) (8)).m_7993_() : ItemStack.f_41583_)

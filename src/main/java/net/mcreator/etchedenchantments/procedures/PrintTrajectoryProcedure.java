@@ -56,11 +56,11 @@ public class PrintTrajectoryProcedure {
 			}
 			ItemStack _setstack = ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotItemMenu)
 					? ((Slot) _slotItemMenu.getSlots().get((8))).m_7993_()
-					: ItemStack.f_41583_);
+					: new ItemStack(Items.f_41852_));
 			_setstack.m_41784_().m_128347_("trajectory", (double) (1));
 			((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotItemMenu)
 					? ((Slot) _slotItemMenu.getSlots().get((8))).m_7993_()
-					: ItemStack.f_41583_)
+					: new ItemStack(Items.f_41852_))
 					.m_41714_(Component
 							.m_237113_(((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotItemMenu)
 									? ((Slot) _slotItemMenu.getSlots().get((8))).m_7993_()

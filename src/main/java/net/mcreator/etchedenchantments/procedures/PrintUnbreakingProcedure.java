@@ -63,7 +63,7 @@ public class PrintUnbreakingProcedure {
 			}
 			(entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).m_7993_() : ItemStack.f_41583_).m_41784_()
 					.m_128347_("unbreaking", 1);
-			(entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).m_7993_() : ItemStack.f_41583_)
+			(entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).m_7993_() : new ItemStack(Items.f_41852_))
 					.m_41714_(Component.m_237113_(((entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(8).m_7993_() : ItemStack.f_41583_).m_41611_().getString() + " Unbreaking I").strip()));
 		});

@@ -82,7 +82,7 @@ public class ShallowBaneOfArthropodsProcedure {
 				}
 				(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor elsSlotCheck
 						? ((Slot) elsSlotCheck.getSlots().get(0)).m_7993_()
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 1);
+						: new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44979_, 1);
 				if (entity instanceof Player _player
 						&& _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor elsSlotCheck) {
 					((Slot) elsSlotCheck.getSlots().get(1)).m_6201_(1);

@@ -65,7 +65,7 @@ public class ShallowDepthStriderProcedure {
 						}
 					}
 				}
-				(entity instanceof Player _plr144 ? _plr144.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+				(entity instanceof Player _plr144 ? _plr144.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : new ItemStack(Items.f_41852_))
 						.m_41663_(Enchantments.f_44973_, 1);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;

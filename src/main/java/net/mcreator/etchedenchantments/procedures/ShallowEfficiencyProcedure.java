@@ -74,7 +74,7 @@ public class ShallowEfficiencyProcedure {
 				}
 				(entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
 						? _menu.getSlots().get((int) (0)).m_7993_()
-						: ItemStack.f_41583_)
+						: new ItemStack(Items.f_41852_))
 						.m_41663_(Enchantments.f_44984_, 1);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;

@@ -62,7 +62,7 @@ public class ShallowFireProtectionProcedure {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor menu ? ((Slot) menu.getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, 1);
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor menu ? ((Slot) menu.getSlots().get(0)).m_7993_() : new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44966_, 1);
 				// use up one ink and put an empty bottle into slot 12
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(1)).m_6201_(1);

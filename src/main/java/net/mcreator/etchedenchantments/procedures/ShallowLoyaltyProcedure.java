@@ -78,7 +78,7 @@ public class ShallowLoyaltyProcedure {
 				}
 				(entity instanceof Player _idtrm && _idtrm.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mp
 						? _mp.getSlots().get((int) 0).m_7993_()
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, (int) 1);
+						: new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44955_, (int) 1);
 				// consume one ink and add one more item to the output slot
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mp) {
 					_mp.getSlots().get((int) 1).m_6201_(1);

@@ -64,7 +64,7 @@ public class ShallowLureProcedure {
 						}
 					}
 				}
-				(entity instanceof Player _plr140 ? _plr140.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+				(entity instanceof Player _plr140 ? _plr140.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : new ItemStack(Items.f_41852_))
 						.m_41663_(Enchantments.f_44954_, 1);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;

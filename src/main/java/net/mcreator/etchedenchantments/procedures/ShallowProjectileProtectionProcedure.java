@@ -65,7 +65,7 @@ public class ShallowProjectileProtectionProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor ma ? ma.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor ma ? ma.getSlots().get(0).m_7993_() : new ItemStack(Items.f_41852_))
 						.m_41663_(Enchantments.f_44969_, (int) 1);
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor ma) {
 					// use up the ink and add one item to the output slot

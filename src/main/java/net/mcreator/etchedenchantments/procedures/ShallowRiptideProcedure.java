@@ -67,7 +67,7 @@ public class ShallowRiptideProcedure {
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get((0)).m_7993_() : ItemStack.f_41583_)
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get((0)).m_7993_() : new ItemStack(Items.f_41852_))
 						.m_41663_(Enchantments.f_44957_, 1);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu)
 					_menu.getSlots().get((1)).m_6201_(1);

@@ -55,7 +55,7 @@ public class ShallowSweepingEdgeProcedure {
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-				(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor elsSlotCheck ? ((Slot) elsSlotCheck.getSlots().get(0)).m_7993_() : ItemStack.f_41583_)
+				(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor elsSlotCheck ? ((Slot) elsSlotCheck.getSlots().get(0)).m_7993_() : new ItemStack(Items.f_41852_))
 						.m_41663_(Enchantments.f_44983_, 1);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor elsSlotCheck) {
 					((Slot) elsSlotCheck.getSlots().get(1)).m_6201_(1);

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
@@ -48,7 +49,7 @@ public class ShallowUnbreakingProcedure {
 								false);
 					}
 				}
-				(entity instanceof Player _plrCldCheck22 && _plrCldCheck22.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mCldCheck22 ? _mCldCheck22.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+				(entity instanceof Player _plrCldCheck22 && _plrCldCheck22.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mCldCheck22 ? _mCldCheck22.getSlots().get(0).m_7993_() : new ItemStack(Items.f_41852_))
 						.m_41663_(Enchantments.f_44986_, 1);
 				{
 					if (entity instanceof Player player) {

@@ -7,7 +7,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item AIR = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
+	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
+	public static final Item AIR = f_41852_;
 	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item f_151050_ = register("raw_iron", new Item(new Item.Properties()));
 	public static final Item f_151051_ = register("raw_copper", new Item(new Item.Properties()));
