@@ -5,12 +5,10 @@ import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModItems;
 import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -26,36 +24,36 @@ public class ComplexEfficiencyProcedure {
 		if (EnchantmentHelper
 				.m_44843_(Enchantments.f_44984_,
 						(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu0
-								? ((Slot) _menu0.getSlots().get(Integer.valueOf(0))).m_7993_()
+								? _menu0.getSlots().get(Integer.valueOf(0)).m_7993_()
 								: ItemStack.f_41583_)) == 0
 				&& ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu2
-						? ((Slot) _menu2.getSlots().get(Integer.valueOf(1))).m_7993_()
+						? _menu2.getSlots().get(Integer.valueOf(1)).m_7993_()
 						: ItemStack.f_41583_)
 								.m_41720_() == EtchedEnchantmentsModItems.YELLOWED_ETCHING_INK_GLOWING_EMPOWERED.get()
 										&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu4
-												? ((Slot) _menu4.getSlots().get(Integer.valueOf(1))).m_7993_()
+												? _menu4.getSlots().get(Integer.valueOf(1)).m_7993_()
 												: ItemStack.f_41583_)
 														.m_41784_().m_128471_("empowered_high"))) {
 			if (((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu6
-					? ((Slot) _menu6.getSlots().get(Integer.valueOf(0))).m_7993_()
+					? _menu6.getSlots().get(Integer.valueOf(0)).m_7993_()
 					: ItemStack.f_41583_)
 							.m_41784_().m_128459_("times_enchanted") == (double) 1)) {
 				(entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu8
-						? ((Slot) _menu8.getSlots().get(Integer.valueOf(0))).m_7993_()
+						? _menu8.getSlots().get(Integer.valueOf(0)).m_7993_()
 						: ItemStack.f_41583_)
 								.m_41784_().m_128347_("times_enchanted", (double) 2);
 			} else {
 				(entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu10
-						? ((Slot) _menu10.getSlots().get(Integer.valueOf(0))).m_7993_()
+						? _menu10.getSlots().get(Integer.valueOf(0)).m_7993_()
 						: ItemStack.f_41583_)
 								.m_41784_().m_128347_("times_enchanted", (double) 1);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.scrape")), SoundSource.BLOCKS, (float) 1, (float) 1.2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.scrape")), SoundSource.BLOCKS, (float) 1, (float) 1.2);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.scrape")), SoundSource.BLOCKS, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.scrape")), SoundSource.BLOCKS, (float) 1,
 							(float) 1.2, false);
 				}
 			}
@@ -64,25 +62,25 @@ public class ComplexEfficiencyProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, (float) 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, (float) 1,
 								(float) 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS,
 								(float) 1, (float) 1, false);
 					}
 				}
 				(entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu14
-						? ((Slot) _menu14.getSlots().get(0)).m_7993_()
+						? _menu14.getSlots().get(0).m_7993_()
 						: new ItemStack(Items.f_41852_))
 								.m_41663_(Enchantments.f_44984_, 3);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu16 = _player.f_36096_;
 					if (_menu16 instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(1)).m_6201_(1);
+						_menu.getSlots().get(1).m_6201_(1);
 						ItemStack _setstack18 = new ItemStack(Items.f_42590_).m_41777_();
 						_setstack18.m_41764_(getAmountInGUISlot(entity, 12) + 1);
-						((Slot) _menu.getSlots().get(12)).m_5852_(_setstack18);
+						_menu.getSlots().get(12).m_5852_(_setstack18);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -92,7 +90,7 @@ public class ComplexEfficiencyProcedure {
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccess) {
-			ItemStack _retval = ((Slot) _menuAccess.getSlots().get(sltid)).m_7993_();
+			ItemStack _retval = _menuAccess.getSlots().get(sltid).m_7993_();
 			if (_retval != null)
 				return _retval.m_41613_();
 		}

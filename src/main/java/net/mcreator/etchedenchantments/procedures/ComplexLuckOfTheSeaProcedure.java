@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -22,23 +21,23 @@ public class ComplexLuckOfTheSeaProcedure {
 		if (entity == null)
 			return;
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44953_, (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-				? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_()
+				? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_)) == 0
 				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-						? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_7993_()
+						? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == EtchedEnchantmentsModItems.CLEAR_ETCHING_INK_GLOWING_EMPOWERED.get()
 						&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-								? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_7993_()
+								? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_).m_41784_().m_128471_("empowered_high"))) {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-					? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_()
+					? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted") == 1) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-						? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_()
+						? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 2);
 			} else {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-						? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_()
+						? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 1);
 			}
 			if (world instanceof Level _level) {
@@ -57,15 +56,15 @@ public class ComplexLuckOfTheSeaProcedure {
 					}
 				}
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-						? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_()
+						? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_7993_()
 						: new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44953_, 3);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) {
 					// consume one ink and return an empty bottle to slot 12
-					((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_6201_(1);
+					((EtchedEnchantmentsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_6201_(1);
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 						_setstack.m_41764_(getAmountInGUISlot(entity, 12) + 1);
-						((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(12)).m_5852_(_setstack);
+						((EtchedEnchantmentsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(12).m_5852_(_setstack);
 					}
 					_player.f_36096_.m_38946_();
 				}
@@ -75,7 +74,7 @@ public class ComplexLuckOfTheSeaProcedure {
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu) {
-			ItemStack stack = ((Slot) _mnu.getSlots().get(sltid)).m_7993_();
+			ItemStack stack = _mnu.getSlots().get(sltid).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();
 		}

@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -54,7 +53,7 @@ public class ComplexPowerProcedure {
 						_ma.getSlots().get(1).m_6201_(1);
 						ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 						_setstack.m_41764_((int) ComplexPowerProcedure.getAmountInGUISlot(entity, 12) + 1);
-						((Slot) _ma.getSlots().get(12)).m_5852_(_setstack);
+						_ma.getSlots().get(12).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}

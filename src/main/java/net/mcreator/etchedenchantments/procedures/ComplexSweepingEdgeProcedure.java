@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -64,7 +63,7 @@ public class ComplexSweepingEdgeProcedure {
 					((EtchedEnchantmentsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 					_setstack.m_41764_((int) (getAmountInGUISlot(entity, (int) 12) + 1));
-					((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(12)).m_5852_(_setstack);
+					((EtchedEnchantmentsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(12).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			});

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -21,32 +20,32 @@ public class DeepPowerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44988_, (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(0)).m_7993_() : ItemStack.f_41583_)) == 0
-				&& (((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu3 ? ((Slot) _menu3.getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44988_, (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(0).m_7993_() : ItemStack.f_41583_)) == 0
+				&& (((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu3 ? _menu3.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == EtchedEnchantmentsModItems.OXIDIZED_ETCHING_INK_EMPOWERED.get()
 						&& (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu5
-								? ((Slot) _menu5.getSlots().get(1)).m_7993_()
+								? _menu5.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41784_().m_128471_("empowered_medium"))
 						|| (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu7
-								? ((Slot) _menu7.getSlots().get(1)).m_7993_()
+								? _menu7.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 										.m_41720_() == EtchedEnchantmentsModItems.OXIDIZED_ETCHING_INK_GLOWING_EMPOWERED.get()
 										&& (entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu9
-												? ((Slot) _menu9.getSlots().get(1)).m_7993_()
+												? _menu9.getSlots().get(1).m_7993_()
 												: ItemStack.f_41583_)
 												.m_41784_().m_128471_("empowered_medium"))) {
 			if ((entity instanceof Player _plrCldCheck12 && _plrCldCheck12.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu12
-					? ((Slot) _menu12.getSlots().get(0)).m_7993_()
+					? _menu12.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_)
 							.m_41784_().m_128459_("times_enchanted") == 1) {
 				(entity instanceof Player _plrCldCheck15 && _plrCldCheck15.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu15
-						? ((Slot) _menu15.getSlots().get(0)).m_7993_()
+						? _menu15.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)
 								.m_41784_().m_128347_("times_enchanted", 2);
 			} else {
 				(entity instanceof Player _plrCldCheck18 && _plrCldCheck18.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu18
-						? ((Slot) _menu18.getSlots().get(0)).m_7993_()
+						? _menu18.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)
 								.m_41784_().m_128347_("times_enchanted", 1);
 			}
@@ -68,13 +67,13 @@ public class DeepPowerProcedure {
 								(float) 1, false);
 				}
 				(entity instanceof Player _plrCldCheck19 && _plrCldCheck19.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu19
-						? ((Slot) _menu19.getSlots().get(0)).m_7993_()
+						? _menu19.getSlots().get(0).m_7993_()
 						: new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44988_, 2);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mm) {
-					((Slot) _mm.getSlots().get(1)).m_6201_(1);
+					_mm.getSlots().get(1).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 					_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
-					((Slot) _mm.getSlots().get(12)).m_5852_(_setstack);
+					_mm.getSlots().get(12).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			});
@@ -83,7 +82,7 @@ public class DeepPowerProcedure {
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor menu) {
-			ItemStack stack = ((Slot) menu.getSlots().get(sltid)).m_7993_();
+			ItemStack stack = menu.getSlots().get(sltid).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();
 		}

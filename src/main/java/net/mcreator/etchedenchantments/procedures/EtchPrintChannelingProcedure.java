@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -20,25 +19,25 @@ public class EtchPrintChannelingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(13))).m_7993_() : ItemStack.f_41583_).m_41720_() == EtchedEnchantmentsModItems.REFLECTIVE_ETCHING_INK_GLOWING_EMPOWERED.get()
-				&& (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(13))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128471_("empowered_high"))
-				&& (EnchantmentHelper.m_44843_(Enchantments.f_44958_, (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr3.f_36096_).getSlots().get(9)).m_7993_() : ItemStack.f_41583_)) == 0
-				&& (EnchantmentHelper.m_44843_(Enchantments.f_44957_, (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr5.f_36096_).getSlots().get(9)).m_7993_() : ItemStack.f_41583_)) == 0
-				&& (((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plr7.f_36096_).getSlots().get(2))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("channeling") == 1) && (entity instanceof Player _plr9 ? _plr9.f_36078_ : 0) >= 3) {
-			((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plr10.f_36096_).getSlots().get(9))).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44958_, (int) 1);
+		if (((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(13).m_7993_() : ItemStack.f_41583_).m_41720_() == EtchedEnchantmentsModItems.REFLECTIVE_ETCHING_INK_GLOWING_EMPOWERED.get()
+				&& (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(13).m_7993_() : ItemStack.f_41583_).m_41784_().m_128471_("empowered_high"))
+				&& (EnchantmentHelper.m_44843_(Enchantments.f_44958_, (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr3.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_)) == 0
+				&& (EnchantmentHelper.m_44843_(Enchantments.f_44957_, (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr5.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_)) == 0
+				&& (((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr7.f_36096_).getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("channeling") == 1) && (entity instanceof Player _plr9 ? _plr9.f_36078_ : 0) >= 3) {
+			((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr10.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44958_, (int) 1);
 			if (entity instanceof Player _player)
 				_player.m_6749_(-3);
 			if (entity instanceof Player _plrCldCon13 && _plrCldCon13.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) {
 				// use up one item from slots 2 and 13 and add one item to slot 12
-				((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plrCldCon13.f_36096_).getSlots().get(2))).m_6201_(1);
-				((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plrCldCon13.f_36096_).getSlots().get(13))).m_6201_(1);
+				((EtchedEnchantmentsModMenus.MenuAccessor) _plrCldCon13.f_36096_).getSlots().get(2).m_6201_(1);
+				((EtchedEnchantmentsModMenus.MenuAccessor) _plrCldCon13.f_36096_).getSlots().get(13).m_6201_(1);
 				ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 				_setstack.m_41764_(getAmountInGUISlot(entity, 12) + 1);
-				((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plrCldCon13.f_36096_).getSlots().get(12))).m_5852_(_setstack);
+				((EtchedEnchantmentsModMenus.MenuAccessor) _plrCldCon13.f_36096_).getSlots().get(12).m_5852_(_setstack);
 				_plrCldCon13.f_36096_.m_38946_();
 			}
-			((entity instanceof Player _plr38 && _plr38.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plr38.f_36096_).getSlots().get(9))).m_7993_() : ItemStack.f_41583_).m_41784_()
-					.m_128347_("times_enchanted", ((entity instanceof Player _plr48 && _plr48.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((Slot) (((EtchedEnchantmentsModMenus.MenuAccessor) _plr48.f_36096_).getSlots().get(9))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted") + 1);
+			((entity instanceof Player _plr38 && _plr38.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr38.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41784_()
+					.m_128347_("times_enchanted", ((entity instanceof Player _plr48 && _plr48.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr48.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted") + 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -46,7 +45,7 @@ public class EtchPrintDepthStriderProcedure {
 					_menuAccClear.getSlots().get(13).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 					_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
-					((Slot) _menuAccClear.getSlots().get(12)).m_5852_(_setstack);
+					_menuAccClear.getSlots().get(12).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccSlots
@@ -78,7 +77,7 @@ public class EtchPrintDepthStriderProcedure {
 					_menuAccClear.getSlots().get(13).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 					_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
-					((Slot) _menuAccClear.getSlots().get(12)).m_5852_(_setstack);
+					_menuAccClear.getSlots().get(12).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccSlots
@@ -110,7 +109,7 @@ public class EtchPrintDepthStriderProcedure {
 					_menuAccClear.getSlots().get(13).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 					_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
-					((Slot) _menuAccClear.getSlots().get(12)).m_5852_(_setstack);
+					_menuAccClear.getSlots().get(12).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccSlots

@@ -4,11 +4,9 @@ import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModItems;
 import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -37,7 +35,7 @@ public class EtchPrintProjectileProtectionProcedure {
 					(_plrCmpSup358.getSlots().get((int) (13))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 					_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
-					((Slot) _plrCmpSup358.getSlots().get((int) (12))).m_5852_(_setstack);
+					_plrCmpSup358.getSlots().get((int) (12)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				EtchToPieceTimesEnchantedProcedure.execute(entity);
@@ -45,9 +43,9 @@ public class EtchPrintProjectileProtectionProcedure {
 					net.minecraft.core.BlockPos _pos = net.minecraft.core.BlockPos.m_274561_(x, y, z);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, _pos, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);
+							_level.m_5594_(null, _pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 				}
@@ -61,7 +59,7 @@ public class EtchPrintProjectileProtectionProcedure {
 					(_plrCmpSup371.getSlots().get((int) (13))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 					_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
-					((Slot) _plrCmpSup371.getSlots().get((int) (12))).m_5852_(_setstack);
+					_plrCmpSup371.getSlots().get((int) (12)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				EtchToPieceTimesEnchantedProcedure.execute(entity);
@@ -69,9 +67,9 @@ public class EtchPrintProjectileProtectionProcedure {
 					net.minecraft.core.BlockPos _pos = net.minecraft.core.BlockPos.m_274561_(x, y, z);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, _pos, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);
+							_level.m_5594_(null, _pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 				}
@@ -85,7 +83,7 @@ public class EtchPrintProjectileProtectionProcedure {
 					(_plrCmpSup384.getSlots().get((int) (13))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 					_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
-					((Slot) _plrCmpSup384.getSlots().get((int) (12))).m_5852_(_setstack);
+					_plrCmpSup384.getSlots().get((int) (12)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				EtchToPieceTimesEnchantedProcedure.execute(entity);
@@ -93,9 +91,9 @@ public class EtchPrintProjectileProtectionProcedure {
 					net.minecraft.core.BlockPos _pos = net.minecraft.core.BlockPos.m_274561_(x, y, z);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, _pos, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);
+							_level.m_5594_(null, _pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 				}
@@ -109,7 +107,7 @@ public class EtchPrintProjectileProtectionProcedure {
 					(_plrCmpSup397.getSlots().get((int) (13))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 					_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
-					((Slot) _plrCmpSup397.getSlots().get((int) (12))).m_5852_(_setstack);
+					_plrCmpSup397.getSlots().get((int) (12)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				EtchToPieceTimesEnchantedProcedure.execute(entity);
@@ -117,9 +115,9 @@ public class EtchPrintProjectileProtectionProcedure {
 					net.minecraft.core.BlockPos _pos = net.minecraft.core.BlockPos.m_274561_(x, y, z);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, _pos, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);
+							_level.m_5594_(null, _pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 				}

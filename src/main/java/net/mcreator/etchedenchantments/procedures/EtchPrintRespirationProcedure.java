@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -42,7 +41,7 @@ public class EtchPrintRespirationProcedure {
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 								_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
-								((Slot) _menuAccessor.getSlots().get(12)).m_5852_(_setstack);
+								_menuAccessor.getSlots().get(12).m_5852_(_setstack);
 							}
 							_mainMenu.m_38946_();
 						}
@@ -79,7 +78,7 @@ public class EtchPrintRespirationProcedure {
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 								_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
-								((Slot) _menuAccessor.getSlots().get(12)).m_5852_(_setstack);
+								_menuAccessor.getSlots().get(12).m_5852_(_setstack);
 							}
 							_mainMenu.m_38946_();
 						}
@@ -116,7 +115,7 @@ public class EtchPrintRespirationProcedure {
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 								_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
-								((Slot) _menuAccessor.getSlots().get(12)).m_5852_(_setstack);
+								_menuAccessor.getSlots().get(12).m_5852_(_setstack);
 							}
 							_mainMenu.m_38946_();
 						}

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -44,7 +43,7 @@ public class EtchPrintSwiftSneakProcedure {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 						_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
-						((Slot) _menu.getSlots().get(12)).m_5852_(_setstack);
+						_menu.getSlots().get(12).m_5852_(_setstack);
 					}
 					_plr.f_36096_.m_38946_();
 				}
@@ -52,10 +51,10 @@ public class EtchPrintSwiftSneakProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -73,7 +72,7 @@ public class EtchPrintSwiftSneakProcedure {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 						_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
-						((Slot) _menu.getSlots().get(12)).m_5852_(_setstack);
+						_menu.getSlots().get(12).m_5852_(_setstack);
 					}
 					_plr.f_36096_.m_38946_();
 				}
@@ -81,10 +80,10 @@ public class EtchPrintSwiftSneakProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -103,7 +102,7 @@ public class EtchPrintSwiftSneakProcedure {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 						_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
-						((Slot) _menu.getSlots().get(12)).m_5852_(_setstack);
+						_menu.getSlots().get(12).m_5852_(_setstack);
 					}
 					_plr.f_36096_.m_38946_();
 				}
@@ -111,10 +110,10 @@ public class EtchPrintSwiftSneakProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}

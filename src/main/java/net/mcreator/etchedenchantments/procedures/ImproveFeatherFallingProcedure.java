@@ -21,10 +21,10 @@ public class ImproveFeatherFallingProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-				? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(4)).m_7993_()
+				? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(4).m_7993_()
 				: ItemStack.f_41583_).m_41784_().m_128459_("featherfalling") == 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-						? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(6)).m_7993_()
+						? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(6).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("featherfalling") == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -46,20 +46,20 @@ public class ImproveFeatherFallingProcedure {
 				}
 			}
 			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-					? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7)).m_7993_()
+					? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7).m_7993_()
 					: ItemStack.f_41583_)
 							.m_41714_(Component.m_237113_(((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-									? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7)).m_7993_()
+									? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7).m_7993_()
 									: ItemStack.f_41583_).m_41611_().getString()
 									+ ("Feather Falling II" + "").strip())));
 			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-					? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7)).m_7993_()
+					? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128347_("featherfalling", 2);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-				? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(4)).m_7993_()
+				? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(4).m_7993_()
 				: ItemStack.f_41583_).m_41784_().m_128459_("featherfalling") == 2
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-						? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(6)).m_7993_()
+						? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(6).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("featherfalling") == 2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -81,20 +81,20 @@ public class ImproveFeatherFallingProcedure {
 				}
 			}
 			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-					? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7)).m_7993_()
+					? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7).m_7993_()
 					: ItemStack.f_41583_)
 							.m_41714_(Component.m_237113_(((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-									? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7)).m_7993_()
+									? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7).m_7993_()
 									: ItemStack.f_41583_).m_41611_().getString()
 									+ ("Feather Falling III" + "").strip())));
 			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-					? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7)).m_7993_()
+					? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128347_("featherfalling", 3);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-				? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(4)).m_7993_()
+				? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(4).m_7993_()
 				: ItemStack.f_41583_).m_41784_().m_128459_("featherfalling") == 3
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-						? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(6)).m_7993_()
+						? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(6).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("featherfalling") == 3) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -116,14 +116,14 @@ public class ImproveFeatherFallingProcedure {
 				}
 			}
 			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-					? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7)).m_7993_()
+					? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7).m_7993_()
 					: ItemStack.f_41583_)
 							.m_41714_(Component.m_237113_(((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-									? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7)).m_7993_()
+									? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7).m_7993_()
 									: ItemStack.f_41583_).m_41611_().getString()
 									+ ("Feather Falling IV" + "").strip())));
 			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-					? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7)).m_7993_()
+					? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128347_("featherfalling", 4);
 		} else if (entity instanceof Player _player) {
 			AbstractContainerMenu _menu = _player.f_36096_;

@@ -21,10 +21,10 @@ public class ImproveFireAspectProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-				? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(4)).m_7993_()
+				? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(4).m_7993_()
 				: ItemStack.f_41583_).m_41784_().m_128459_("fireaspect") == 1) {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-					? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(6)).m_7993_()
+					? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(6).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("fireaspect") == 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -46,14 +46,14 @@ public class ImproveFireAspectProcedure {
 					}
 				}
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-						? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7)).m_7993_()
+						? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7).m_7993_()
 						: ItemStack.f_41583_)
 								.m_41714_(Component.m_237113_(((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-										? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7)).m_7993_()
+										? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7).m_7993_()
 										: ItemStack.f_41583_).m_41611_().getString()
 										+ ("Fire Aspect II" + "").strip())));
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor
-						? ((Slot) ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7)).m_7993_()
+						? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(7).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("fireaspect", 2);
 			} else if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -36,7 +35,7 @@ public class ImproveLuckOfTheSeaProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = (new ItemStack(EtchedEnchantmentsModItems.PAPER_PRINT.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _menu.getSlots().get(7)).m_5852_(_setstack);
+				_menu.getSlots().get(7).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			(entity instanceof Player _plr
@@ -67,7 +66,7 @@ public class ImproveLuckOfTheSeaProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = (new ItemStack(EtchedEnchantmentsModItems.PAPER_PRINT.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _menu.getSlots().get(7)).m_5852_(_setstack);
+				_menu.getSlots().get(7).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			(entity instanceof Player _plr
@@ -82,7 +81,7 @@ public class ImproveLuckOfTheSeaProcedure {
 					: ItemStack.f_41583_).m_41784_().m_128347_("luckofthesea", 3);
 		} else {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(7)).m_5852_(ItemStack.f_41583_);
+				_menu.getSlots().get(7).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,11 +20,11 @@ public class ImproveSharpnessProcedure {
 			return;
 		if (((entity instanceof Player _plrSlotSearch
 				&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-						? ((Slot) _slotSearchMenuAccessor.getSlots().get(4)).m_7993_()
+						? _slotSearchMenuAccessor.getSlots().get(4).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("sharpness")) == 1
 				&& ((entity instanceof Player _plrSlotSearch
 						&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-								? ((Slot) _slotSearchMenuAccessor.getSlots().get(6)).m_7993_()
+								? _slotSearchMenuAccessor.getSlots().get(6).m_7993_()
 								: ItemStack.f_41583_).m_41784_().m_128459_("sharpness")) == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -39,33 +38,33 @@ public class ImproveSharpnessProcedure {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu)) {
 				ItemStack _setstack = new ItemStack(EtchedEnchantmentsModItems.PAPER_PRINT.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _menu.getSlots().get(7)).m_5852_(_setstack);
+				_menu.getSlots().get(7).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			((entity instanceof Player _plrSlotSearch
 					&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-							? ((Slot) _slotSearchMenuAccessor.getSlots().get(7)).m_7993_()
+							? _slotSearchMenuAccessor.getSlots().get(7).m_7993_()
 							: ItemStack.f_41583_))
 					.m_41714_(Component.m_237113_(
 							((entity instanceof Player _plrSlotSearch
 									&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-											? ((Slot) _slotSearchMenuAccessor.getSlots().get(7)).m_7993_()
+											? _slotSearchMenuAccessor.getSlots().get(7).m_7993_()
 											: ItemStack.f_41583_).m_41611_().getString()
 
 									+ ("Sharpness II").strip())));
 			((entity instanceof Player _plrSlotSearch
 					&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-							? ((Slot) _slotSearchMenuAccessor.getSlots().get(7)).m_7993_()
+							? _slotSearchMenuAccessor.getSlots().get(7).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41784_().m_128347_("sharpness", 2);
 		} else {
 			if (((entity instanceof Player _plrSlotSearch
 					&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-							? ((Slot) _slotSearchMenuAccessor.getSlots().get(4)).m_7993_()
+							? _slotSearchMenuAccessor.getSlots().get(4).m_7993_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("sharpness")) == 2
 					&& ((entity instanceof Player _plrSlotSearch
 							&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-									? ((Slot) _slotSearchMenuAccessor.getSlots().get(6)).m_7993_()
+									? _slotSearchMenuAccessor.getSlots().get(6).m_7993_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("sharpness")) == 2) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -79,33 +78,33 @@ public class ImproveSharpnessProcedure {
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu)) {
 					ItemStack _setstack = new ItemStack(EtchedEnchantmentsModItems.PAPER_PRINT.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _menu.getSlots().get(7)).m_5852_(_setstack);
+					_menu.getSlots().get(7).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				((entity instanceof Player _plrSlotSearch
 						&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-								? ((Slot) _slotSearchMenuAccessor.getSlots().get(7)).m_7993_()
+								? _slotSearchMenuAccessor.getSlots().get(7).m_7993_()
 								: ItemStack.f_41583_))
 						.m_41714_(Component.m_237113_(
 								((entity instanceof Player _plrSlotSearch
 										&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-												? ((Slot) _slotSearchMenuAccessor.getSlots().get(7)).m_7993_()
+												? _slotSearchMenuAccessor.getSlots().get(7).m_7993_()
 												: ItemStack.f_41583_).m_41611_().getString()
 
 										+ ("Sharpness III").strip())));
 				((entity instanceof Player _plrSlotSearch
 						&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-								? ((Slot) _slotSearchMenuAccessor.getSlots().get(7)).m_7993_()
+								? _slotSearchMenuAccessor.getSlots().get(7).m_7993_()
 								: ItemStack.f_41583_))
 										.m_41784_().m_128347_("sharpness", 3);
 			} else {
 				if (((entity instanceof Player _plrSlotSearch
 						&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-								? ((Slot) _slotSearchMenuAccessor.getSlots().get(4)).m_7993_()
+								? _slotSearchMenuAccessor.getSlots().get(4).m_7993_()
 								: ItemStack.f_41583_).m_41784_().m_128459_("sharpness")) == 3
 						&& ((entity instanceof Player _plrSlotSearch
 								&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-										? ((Slot) _slotSearchMenuAccessor.getSlots().get(6)).m_7993_()
+										? _slotSearchMenuAccessor.getSlots().get(6).m_7993_()
 										: ItemStack.f_41583_).m_41784_().m_128459_("sharpness")) == 3) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -119,33 +118,33 @@ public class ImproveSharpnessProcedure {
 					if ((entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu)) {
 						ItemStack _setstack = new ItemStack(EtchedEnchantmentsModItems.PAPER_PRINT.get()).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(7)).m_5852_(_setstack);
+						_menu.getSlots().get(7).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 					((entity instanceof Player _plrSlotSearch
 							&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-									? ((Slot) _slotSearchMenuAccessor.getSlots().get(7)).m_7993_()
+									? _slotSearchMenuAccessor.getSlots().get(7).m_7993_()
 									: ItemStack.f_41583_))
 							.m_41714_(Component.m_237113_(
 									((entity instanceof Player _plrSlotSearch
 											&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-													? ((Slot) _slotSearchMenuAccessor.getSlots().get(7)).m_7993_()
+													? _slotSearchMenuAccessor.getSlots().get(7).m_7993_()
 													: ItemStack.f_41583_).m_41611_().getString()
 
 											+ ("Sharpness IV").strip())));
 					((entity instanceof Player _plrSlotSearch
 							&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-									? ((Slot) _slotSearchMenuAccessor.getSlots().get(7)).m_7993_()
+									? _slotSearchMenuAccessor.getSlots().get(7).m_7993_()
 									: ItemStack.f_41583_))
 											.m_41784_().m_128347_("sharpness", 4);
 				} else {
 					if (((entity instanceof Player _plrSlotSearch
 							&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-									? ((Slot) _slotSearchMenuAccessor.getSlots().get(4)).m_7993_()
+									? _slotSearchMenuAccessor.getSlots().get(4).m_7993_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("sharpness")) == 4
 							&& ((entity instanceof Player _plrSlotSearch
 									&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-											? ((Slot) _slotSearchMenuAccessor.getSlots().get(6)).m_7993_()
+											? _slotSearchMenuAccessor.getSlots().get(6).m_7993_()
 											: ItemStack.f_41583_).m_41784_().m_128459_("sharpness")) == 4) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -160,28 +159,28 @@ public class ImproveSharpnessProcedure {
 						if ((entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu)) {
 							ItemStack _setstack = new ItemStack(EtchedEnchantmentsModItems.PAPER_PRINT.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _menu.getSlots().get(7)).m_5852_(_setstack);
+							_menu.getSlots().get(7).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 						((entity instanceof Player _plrSlotSearch
 								&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-										? ((Slot) _slotSearchMenuAccessor.getSlots().get(7)).m_7993_()
+										? _slotSearchMenuAccessor.getSlots().get(7).m_7993_()
 										: ItemStack.f_41583_))
 								.m_41714_(Component.m_237113_(
 										((entity instanceof Player _plrSlotSearch
 												&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-														? ((Slot) _slotSearchMenuAccessor.getSlots().get(7)).m_7993_()
+														? _slotSearchMenuAccessor.getSlots().get(7).m_7993_()
 														: ItemStack.f_41583_).m_41611_().getString()
 
 												+ ("Sharpness V").strip())));
 						((entity instanceof Player _plrSlotSearch
 								&& (_plrSlotSearch.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotSearchMenuAccessor)
-										? ((Slot) _slotSearchMenuAccessor.getSlots().get(7)).m_7993_()
+										? _slotSearchMenuAccessor.getSlots().get(7).m_7993_()
 										: ItemStack.f_41583_))
 												.m_41784_().m_128347_("sharpness", 5);
 					} else {
 						if ((entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu)) {
-							((Slot) _menu.getSlots().get(7)).m_5852_(ItemStack.f_41583_);
+							_menu.getSlots().get(7).m_5852_(ItemStack.f_41583_);
 							_player.f_36096_.m_38946_();
 						}
 					}

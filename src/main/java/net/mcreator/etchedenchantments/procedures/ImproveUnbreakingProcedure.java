@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,8 +17,8 @@ public class ImproveUnbreakingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? ((Slot) _menuSlot.getSlots().get(4)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("unbreaking") == 1
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? ((Slot) _menuSlot.getSlots().get(6)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("unbreaking") == 1)) {
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("unbreaking") == 1
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(6).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("unbreaking") == 1)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn"))), SoundSource.NEUTRAL, 1, 1);
@@ -32,11 +31,11 @@ public class ImproveUnbreakingProcedure {
 				_menu.getSlots().get(7).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? ((Slot) _menuSlot.getSlots().get(7)).m_7993_() : ItemStack.f_41583_)
-					.m_41714_(Component.m_237113_(((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? ((Slot) _menuSlot.getSlots().get(7)).m_7993_() : ItemStack.f_41583_).m_41611_().getString() + "Unbreaking II").strip()));
-			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? ((Slot) _menuSlot.getSlots().get(7)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("unbreaking", 2);
-		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? ((Slot) _menuSlot.getSlots().get(4)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("unbreaking") == 2
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? ((Slot) _menuSlot.getSlots().get(6)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("unbreaking") == 2) {
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(7).m_7993_() : ItemStack.f_41583_)
+					.m_41714_(Component.m_237113_(((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41611_().getString() + "Unbreaking II").strip()));
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("unbreaking", 2);
+		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("unbreaking") == 2
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(6).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("unbreaking") == 2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn"))), SoundSource.NEUTRAL, 1, 1);
@@ -49,9 +48,9 @@ public class ImproveUnbreakingProcedure {
 				_menu.getSlots().get(7).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? ((Slot) _menuSlot.getSlots().get(7)).m_7993_() : ItemStack.f_41583_)
-					.m_41714_(Component.m_237113_(((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? ((Slot) _menuSlot.getSlots().get(7)).m_7993_() : ItemStack.f_41583_).m_41611_().getString() + "Unbreaking III").strip()));
-			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? ((Slot) _menuSlot.getSlots().get(7)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("unbreaking", 3);
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(7).m_7993_() : ItemStack.f_41583_)
+					.m_41714_(Component.m_237113_(((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41611_().getString() + "Unbreaking III").strip()));
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("unbreaking", 3);
 		} else if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(7).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();

@@ -3,17 +3,16 @@ package net.mcreator.etchedenchantments.procedures;
 import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 
 public class ItemTakenFromImproveOutputProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof Player player && player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor menu) {
-			((Slot) menu.getSlots().get(4)).m_6201_(1);
-			((Slot) menu.getSlots().get(5)).m_6201_(1);
-			((Slot) menu.getSlots().get(6)).m_6201_(1);
-			((Slot) menu.getSlots().get(11)).m_6201_(1);
+			menu.getSlots().get(4).m_6201_(1);
+			menu.getSlots().get(5).m_6201_(1);
+			menu.getSlots().get(6).m_6201_(1);
+			menu.getSlots().get(11).m_6201_(1);
 			player.f_36096_.m_38946_();
 		}
 	}

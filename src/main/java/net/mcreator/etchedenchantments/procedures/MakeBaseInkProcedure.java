@@ -4,7 +4,6 @@ import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModItems;
 import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -25,10 +24,10 @@ public class MakeBaseInkProcedure {
 					{
 						ItemStack _setstack = new ItemStack(EtchedEnchantmentsModItems.ETCHING_INK_BASE.get()).m_41777_();
 						_setstack.m_41764_((int) (getAmountInGUISlot(entity, 14) + 1));
-						((Slot) menu.getSlots().get(14)).m_5852_(_setstack);
+						menu.getSlots().get(14).m_5852_(_setstack);
 					}
-					((Slot) menu.getSlots().get(12)).m_6201_(1);
-					((Slot) menu.getSlots().get(13)).m_6201_(3);
+					menu.getSlots().get(12).m_6201_(1);
+					menu.getSlots().get(13).m_6201_(3);
 					_plr.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor menu ? menu.getSlots().get(12).m_7993_() : ItemStack.f_41583_)
@@ -43,10 +42,10 @@ public class MakeBaseInkProcedure {
 					{
 						ItemStack _setstack = new ItemStack(EtchedEnchantmentsModItems.ETCHING_INK_BASE_GLOWING.get()).m_41777_();
 						_setstack.m_41764_((int) (getAmountInGUISlot(entity, 14) + 1));
-						((Slot) menu.getSlots().get(14)).m_5852_(_setstack);
+						menu.getSlots().get(14).m_5852_(_setstack);
 					}
-					((Slot) menu.getSlots().get(12)).m_6201_(1);
-					((Slot) menu.getSlots().get(13)).m_6201_(3);
+					menu.getSlots().get(12).m_6201_(1);
+					menu.getSlots().get(13).m_6201_(3);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -55,7 +54,7 @@ public class MakeBaseInkProcedure {
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack = ((Slot) menuAccessor.getSlots().get(sltid)).m_7993_();
+			ItemStack stack = menuAccessor.getSlots().get(sltid).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();
 		}

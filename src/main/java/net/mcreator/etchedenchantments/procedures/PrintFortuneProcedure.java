@@ -11,14 +11,12 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -47,10 +45,10 @@ public class PrintFortuneProcedure {
 		EtchedEnchantmentsMod.queueServerWork(1, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")),
+					_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -61,12 +59,12 @@ public class PrintFortuneProcedure {
 					{
 						ItemStack _setstack = new ItemStack(EtchedEnchantmentsModItems.PAPER_PRINT.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _menuAccessor.getSlots().get(8)).set(_setstack);
+						_menuAccessor.getSlots().get(8).set(_setstack);
 					}
 					{
 						ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE).copy();
 						_setstack.setCount((int) getAmountInGUISlot(entity, 12) + 1);
-						((Slot) _menuAccessor.getSlots().get(12)).set(_setstack);
+						_menuAccessor.getSlots().get(12).set(_setstack);
 					}
 					_player.containerMenu.broadcastChanges();
 				}

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -55,15 +54,15 @@ public class PrintSoulFireAspectProcedure {
 				}
 			}
 			ItemStack _setstack = ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotItemMenu)
-					? ((Slot) _slotItemMenu.getSlots().get((8))).m_7993_()
+					? _slotItemMenu.getSlots().get((8)).m_7993_()
 					: new ItemStack(Items.f_41852_));
 			_setstack.m_41784_().m_128347_("soulfireaspect", (double) (1));
 			((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotItemMenu)
-					? ((Slot) _slotItemMenu.getSlots().get((8))).m_7993_()
+					? _slotItemMenu.getSlots().get((8)).m_7993_()
 					: new ItemStack(Items.f_41852_))
 					.m_41714_(Component
 							.m_237113_(((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotItemMenu)
-									? ((Slot) _slotItemMenu.getSlots().get((8))).m_7993_()
+									? _slotItemMenu.getSlots().get((8)).m_7993_()
 									: ItemStack.f_41583_)
 											.m_41611_().getString() + 
                         "Soul Fire Aspect I".strip()));

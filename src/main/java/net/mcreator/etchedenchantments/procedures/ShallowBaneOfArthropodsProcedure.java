@@ -5,11 +5,9 @@ import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModItems;
 import net.mcreator.etchedenchantments.init.EtchedEnchantmentsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -24,47 +22,47 @@ public class ShallowBaneOfArthropodsProcedure {
 			return;
 		if ((EnchantmentHelper.m_44843_(Enchantments.f_44979_,
 				(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor elsSlotCheck
-						? ((Slot) elsSlotCheck.getSlots().get(0)).m_7993_()
+						? elsSlotCheck.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)) == 0
 				&& EnchantmentHelper.m_44843_(Enchantments.f_44978_,
 						(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor elsSlotCheck
-								? ((Slot) elsSlotCheck.getSlots().get(0)).m_7993_()
+								? elsSlotCheck.getSlots().get(0).m_7993_()
 								: ItemStack.f_41583_)) == 0
 				&& EnchantmentHelper.m_44843_(Enchantments.f_44977_,
 						(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor elsSlotCheck
-								? ((Slot) elsSlotCheck.getSlots().get(0)).m_7993_()
+								? elsSlotCheck.getSlots().get(0).m_7993_()
 								: ItemStack.f_41583_)) == 0
 				&& ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor elsSlotCheck
-						? ((Slot) elsSlotCheck.getSlots().get(1)).m_7993_()
+						? elsSlotCheck.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == EtchedEnchantmentsModItems.OXIDIZED_ETCHING_INK_EMPOWERED.get()
 								&& (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor elsSlotCheck
-										? ((Slot) elsSlotCheck.getSlots().get(1)).m_7993_()
+										? elsSlotCheck.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41784_().m_128471_("empowered_low")
 						|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor elsSlotCheck
-								? ((Slot) elsSlotCheck.getSlots().get(1)).m_7993_()
+								? elsSlotCheck.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == EtchedEnchantmentsModItems.OXIDIZED_ETCHING_INK_GLOWING_EMPOWERED.get()
 										&& (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor elsSlotCheck
-												? ((Slot) elsSlotCheck.getSlots().get(1)).m_7993_()
+												? elsSlotCheck.getSlots().get(1).m_7993_()
 												: ItemStack.f_41583_).m_41784_().m_128471_("empowered_low")))) {
 			if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor elsSlotCheck
-					? ((Slot) elsSlotCheck.getSlots().get(0)).m_7993_()
+					? elsSlotCheck.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted") == 1) {
 				(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor elsSlotCheck
-						? ((Slot) elsSlotCheck.getSlots().get(0)).m_7993_()
+						? elsSlotCheck.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 2);
 			} else {
 				(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor elsSlotCheck
-						? ((Slot) elsSlotCheck.getSlots().get(0)).m_7993_()
+						? elsSlotCheck.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 1);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.scrape")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.scrape")), SoundSource.BLOCKS, 1,
 							(float) 1.2);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.scrape")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.scrape")), SoundSource.BLOCKS, 1,
 							(float) 1.2, false);
 				}
 			}
@@ -72,23 +70,23 @@ public class ShallowBaneOfArthropodsProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1,
 								1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
 				(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor elsSlotCheck
-						? ((Slot) elsSlotCheck.getSlots().get(0)).m_7993_()
+						? elsSlotCheck.getSlots().get(0).m_7993_()
 						: new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44979_, 1);
 				if (entity instanceof Player _player
 						&& _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor elsSlotCheck) {
-					((Slot) elsSlotCheck.getSlots().get(1)).m_6201_(1);
+					elsSlotCheck.getSlots().get(1).m_6201_(1);
 					ItemStack _setstack = (new ItemStack(Items.f_42590_)).m_41777_();
 					_setstack.m_41764_(getAmountInGUISlot(entity, 12) + 1);
-					((Slot) elsSlotCheck.getSlots().get(12)).m_5852_(_setstack);
+					elsSlotCheck.getSlots().get(12).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			});

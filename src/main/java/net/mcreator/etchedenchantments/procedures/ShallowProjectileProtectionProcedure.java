@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -69,11 +68,11 @@ public class ShallowProjectileProtectionProcedure {
 						.m_41663_(Enchantments.f_44969_, (int) 1);
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor ma) {
 					// use up the ink and add one item to the output slot
-					((Slot) ma.getSlots().get(1)).m_6201_(1);
+					ma.getSlots().get(1).m_6201_(1);
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 						_setstack.m_41764_(getAmountInGUISlot(entity, 12) + 1);
-						((Slot) ma.getSlots().get(12)).m_5852_(_setstack);
+						ma.getSlots().get(12).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
 				}

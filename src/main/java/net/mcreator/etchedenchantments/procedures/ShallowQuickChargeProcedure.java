@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -70,7 +69,7 @@ public class ShallowQuickChargeProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 					_setstack.m_41764_(getAmountInGUISlot(entity, 12) + 1);
-					((Slot) _menu.getSlots().get(12)).m_5852_(_setstack);
+					_menu.getSlots().get(12).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			});
