@@ -42,16 +42,16 @@ public class ComplexDepthStriderProcedure {
 			if (((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu8
 					? _menu8.getSlots().get(Integer.valueOf(0)).m_7993_()
 					: ItemStack.f_41583_)
-							.m_41784_().m_128459_("times_enchanted") == (double) 1)) {
+							.m_41784_().m_128459_("times_enchanted") == 1)) {
 				(entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu10
 						? _menu10.getSlots().get(Integer.valueOf(0)).m_7993_()
 						: ItemStack.f_41583_)
-								.m_41784_().m_128347_("times_enchanted", (double) 2);
+								.m_41784_().m_128347_("times_enchanted", 2);
 			} else {
 				(entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu12
 						? _menu12.getSlots().get(Integer.valueOf(0)).m_7993_()
 						: ItemStack.f_41583_)
-								.m_41784_().m_128347_("times_enchanted", (double) 1);
+								.m_41784_().m_128347_("times_enchanted", 1);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

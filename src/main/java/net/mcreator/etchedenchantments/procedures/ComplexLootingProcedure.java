@@ -24,9 +24,9 @@ public class ComplexLootingProcedure {
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == EtchedEnchantmentsModItems.CLEAR_ETCHING_INK_GLOWING_EMPOWERED.get()
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41784_().m_128471_("empowered_high")) {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted") == 1.0) {
-				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", (double) 2);
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 2);
 			} else {
-				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", (double) 1);
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 1);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -51,7 +51,7 @@ public class ComplexMultishotProcedure {
 					}
 				}
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).m_7993_() : new ItemStack(Items.f_41852_))
-						.m_41663_(Enchantments.f_44959_, (int) 1);
+						.m_41663_(Enchantments.f_44959_, 1);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma) {

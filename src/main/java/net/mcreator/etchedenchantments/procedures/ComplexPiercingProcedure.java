@@ -51,7 +51,7 @@ public class ComplexPiercingProcedure {
 					}
 				}
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).m_7993_() : new ItemStack(Items.f_41852_))
-						.m_41663_(Enchantments.f_44961_, (int) 3);
+						.m_41663_(Enchantments.f_44961_, 3);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma) {

@@ -46,7 +46,7 @@ public class ComplexPowerProcedure {
 						_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).m_7993_() : new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44988_, (int) 3);
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).m_7993_() : new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44988_, 3);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma) {

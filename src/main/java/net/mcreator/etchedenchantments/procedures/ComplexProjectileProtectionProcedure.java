@@ -70,7 +70,7 @@ public class ComplexProjectileProtectionProcedure {
 					}
 					(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu20
 							? _menu20.getSlots().get(0).m_7993_()
-							: new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44969_, (int) (3));
+							: new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44969_, 3);
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof EtchedEnchantmentsModMenus.MenuAccessor) {

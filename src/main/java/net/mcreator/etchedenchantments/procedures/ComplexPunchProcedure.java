@@ -59,7 +59,7 @@ public class ComplexPunchProcedure {
 				}
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu14
 						? _menu14.getSlots().get(0).m_7993_()
-						: new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44989_, (int) (2));
+						: new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44989_, 2);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof EtchedEnchantmentsModMenus.MenuAccessor) {

@@ -62,7 +62,7 @@ public class ComplexUnbreakingProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) {
 					((EtchedEnchantmentsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
-					_setstack.m_41764_((int) (getAmountInGUISlot(entity, (int) 12) + 1));
+					_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
 					((EtchedEnchantmentsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(12).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

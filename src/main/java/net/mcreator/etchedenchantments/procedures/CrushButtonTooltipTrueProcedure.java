@@ -11,7 +11,7 @@ public class CrushButtonTooltipTrueProcedure {
 		if (entity == null)
 			return false;
 		boolean crushbutton = false;
-		if (getAmountInGUISlot(entity, (int) 9) <= 0 && getAmountInGUISlot(entity, (int) 0) <= 0 && getAmountInGUISlot(entity, (int) 8) <= 0) {
+		if (getAmountInGUISlot(entity, 9) <= 0 && getAmountInGUISlot(entity, 0) <= 0 && getAmountInGUISlot(entity, 8) <= 0) {
 			crushbutton = true;
 		} else {
 			crushbutton = false;

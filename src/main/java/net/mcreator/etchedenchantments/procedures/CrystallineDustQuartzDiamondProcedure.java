@@ -10,9 +10,9 @@ public class CrystallineDustQuartzDiamondProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == EtchedEnchantmentsModItems.CRUSHED_QUARTZ.get()
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == EtchedEnchantmentsModItems.CRUSHED_DIAMOND.get())
-				|| ((((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == EtchedEnchantmentsModItems.CRUSHED_DIAMOND.get())
-						&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == EtchedEnchantmentsModItems.CRUSHED_QUARTZ.get()));
+		return (((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(1).m_7993_() : ItemStack.f_41583_)).m_41720_() == EtchedEnchantmentsModItems.CRUSHED_QUARTZ.get()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)).m_41720_() == EtchedEnchantmentsModItems.CRUSHED_DIAMOND.get())
+				|| ((((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(1).m_7993_() : ItemStack.f_41583_)).m_41720_() == EtchedEnchantmentsModItems.CRUSHED_DIAMOND.get())
+						&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)).m_41720_() == EtchedEnchantmentsModItems.CRUSHED_QUARTZ.get()));
 	}
 }

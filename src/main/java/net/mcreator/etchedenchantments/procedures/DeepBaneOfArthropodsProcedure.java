@@ -20,17 +20,17 @@ public class DeepBaneOfArthropodsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((EnchantmentHelper.m_44843_(Enchantments.f_44979_, (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)) == 0
-				&& EnchantmentHelper.m_44843_(Enchantments.f_44978_, (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)) == 0
-				&& EnchantmentHelper.m_44843_(Enchantments.f_44977_, (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)) == 0)
-				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == EtchedEnchantmentsModItems.OXIDIZED_ETCHING_INK_EMPOWERED.get()
-						&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128471_("empowered_medium")
-						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == EtchedEnchantmentsModItems.OXIDIZED_ETCHING_INK_GLOWING_EMPOWERED.get()
-								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128471_("empowered_medium"))) {
-			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128459_("times_enchanted") == 1) {
-				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 2);
+		if ((EnchantmentHelper.m_44843_(Enchantments.f_44979_, (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)) == 0
+				&& EnchantmentHelper.m_44843_(Enchantments.f_44978_, (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)) == 0
+				&& EnchantmentHelper.m_44843_(Enchantments.f_44977_, (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)) == 0)
+				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(1).m_7993_() : ItemStack.f_41583_)).m_41720_() == EtchedEnchantmentsModItems.OXIDIZED_ETCHING_INK_EMPOWERED.get()
+						&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41784_().m_128471_("empowered_medium")
+						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(1).m_7993_() : ItemStack.f_41583_)).m_41720_() == EtchedEnchantmentsModItems.OXIDIZED_ETCHING_INK_GLOWING_EMPOWERED.get()
+								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41784_().m_128471_("empowered_medium"))) {
+			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128459_("times_enchanted") == 1) {
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 2);
 			} else {
-				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 1);
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 1);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -47,7 +47,7 @@ public class DeepBaneOfArthropodsProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (0)).m_7993_() : new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44979_, 2);
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).m_7993_() : new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44979_, 2);
 				// consume one ink and return an empty bottle to slot 12
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(1).m_6201_(1);

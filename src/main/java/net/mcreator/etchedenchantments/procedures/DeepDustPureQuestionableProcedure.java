@@ -10,9 +10,9 @@ public class DeepDustPureQuestionableProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == (EtchedEnchantmentsModItems.PURE_DUST.get())
-				&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == (EtchedEnchantmentsModItems.QUESTIONABLE_DUST.get())
-				|| (entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == (EtchedEnchantmentsModItems.QUESTIONABLE_DUST.get())
-						&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == (EtchedEnchantmentsModItems.PURE_DUST.get());
+		return (entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == (EtchedEnchantmentsModItems.PURE_DUST.get())
+				&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == (EtchedEnchantmentsModItems.QUESTIONABLE_DUST.get())
+				|| (entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == (EtchedEnchantmentsModItems.QUESTIONABLE_DUST.get())
+						&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == (EtchedEnchantmentsModItems.PURE_DUST.get());
 	}
 }

@@ -20,15 +20,15 @@ public class DeepEfficiencyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, (entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)) == 0
-				&& (((entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == (EtchedEnchantmentsModItems.YELLOWED_ETCHING_INK_EMPOWERED.get())
-						&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_().m_128471_("empowered_medium"))
-				|| ((entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == (EtchedEnchantmentsModItems.YELLOWED_ETCHING_INK_GLOWING_EMPOWERED.get())
-						&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_().m_128471_("empowered_medium")))) {
-			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted") == 1) {
-				(entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 2.0D);
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, (entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)) == 0
+				&& (((entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == (EtchedEnchantmentsModItems.YELLOWED_ETCHING_INK_EMPOWERED.get())
+						&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_().m_128471_("empowered_medium"))
+				|| ((entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == (EtchedEnchantmentsModItems.YELLOWED_ETCHING_INK_GLOWING_EMPOWERED.get())
+						&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_().m_128471_("empowered_medium")))) {
+			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted") == 1) {
+				(entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 2.0D);
 			} else {
-				(entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted",
+				(entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted",
 						1.0D);
 			}
 			if (world instanceof Level _level) {
@@ -44,13 +44,13 @@ public class DeepEfficiencyProcedure {
 					else
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 				}
-				(entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_ : new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44984_, 2);
+				(entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44984_, 2);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _moduleSlotManager) {
 					// use up one ink from slot 1 and add one item to slot 12
-					_moduleSlotManager.getSlots().get((int) 1).m_6201_(1);
+					_moduleSlotManager.getSlots().get(1).m_6201_(1);
 					ItemStack _setstack = (new ItemStack(Items.f_42590_).m_41777_());
 					_setstack.m_41764_(getAmountInGUISlot(entity, 12) + 1);
-					_moduleSlotManager.getSlots().get((int) 12).m_5852_(_setstack);
+					_moduleSlotManager.getSlots().get(12).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			});

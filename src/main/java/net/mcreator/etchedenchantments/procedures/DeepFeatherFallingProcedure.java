@@ -48,7 +48,7 @@ public class DeepFeatherFallingProcedure {
 					}
 				}
 				(entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : new ItemStack(Items.f_41852_))
-						.m_41663_(Enchantments.f_44967_, (int) 2);
+						.m_41663_(Enchantments.f_44967_, 2);
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {

@@ -52,7 +52,7 @@ public class DeepFrostWalkerProcedure {
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44974_, (int) 1);
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44974_, 1);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menuAccessor = _player.f_36096_;
 					if (_menuAccessor instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {

@@ -26,7 +26,7 @@ public class EtchPrintBlastProtectionProcedure {
 				&& (EnchantmentHelper.m_44843_(Enchantments.f_44969_, (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr7.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_)) == 0
 				&& (EnchantmentHelper.m_44843_(Enchantments.f_44965_, (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr9.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_)) == 0) {
 			if (((entity instanceof Player _plr11 && _plr11.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr11.f_36096_).getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("blastprotection") == 1 && (entity instanceof Player _plr13 ? _plr13.f_36078_ : 0) >= 1) {
-				((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr14.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 1);
+				((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr14.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, 1);
 				if (entity instanceof Player _player)
 					_player.m_6749_(-1);
 				if (entity instanceof Player _plrCldCon17 && _plrCldCon17.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) {
@@ -48,7 +48,7 @@ public class EtchPrintBlastProtectionProcedure {
 					}
 				}
 			} else if (((entity instanceof Player _plr61 && _plr61.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr61.f_36096_).getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("blastprotection") == 2 && (entity instanceof Player _plr63 ? _plr63.f_36078_ : 0) >= 2) {
-				((entity instanceof Player _plr64 && _plr64.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr64.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 2);
+				((entity instanceof Player _plr64 && _plr64.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr64.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, 2);
 				if (entity instanceof Player _player)
 					_player.m_6749_(-2);
 				if (entity instanceof Player _plrCldCon66 && _plrCldCon66.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) {
@@ -69,7 +69,7 @@ public class EtchPrintBlastProtectionProcedure {
 					}
 				}
 			} else if (((entity instanceof Player _plr111 && _plr111.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr111.f_36096_).getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("blastprotection") == 3 && (entity instanceof Player _plr113 ? _plr113.f_36078_ : 0) >= 3) {
-				((entity instanceof Player _plr114 && _plr114.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr114.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 3);
+				((entity instanceof Player _plr114 && _plr114.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr114.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, 3);
 				if (entity instanceof Player _player)
 					_player.m_6749_(-3);
 				if (entity instanceof Player _plrCldCon116 && _plrCldCon116.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) {
@@ -90,7 +90,7 @@ public class EtchPrintBlastProtectionProcedure {
 					}
 				}
 			} else if (((entity instanceof Player _plr161 && _plr161.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr161.f_36096_).getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("blastprotection") == 4 && (entity instanceof Player _plr163 ? _plr163.f_36078_ : 0) >= 4) {
-				((entity instanceof Player _plr164 && _plr164.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr164.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 4);
+				((entity instanceof Player _plr164 && _plr164.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr164.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, 4);
 				if (entity instanceof Player _player)
 					_player.m_6749_(-4);
 				if (entity instanceof Player _plrCldCon166 && _plrCldCon166.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) {

@@ -24,7 +24,7 @@ public class EtchPrintChannelingProcedure {
 				&& (EnchantmentHelper.m_44843_(Enchantments.f_44958_, (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr3.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_)) == 0
 				&& (EnchantmentHelper.m_44843_(Enchantments.f_44957_, (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr5.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_)) == 0
 				&& (((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr7.f_36096_).getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("channeling") == 1) && (entity instanceof Player _plr9 ? _plr9.f_36078_ : 0) >= 3) {
-			((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr10.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44958_, (int) 1);
+			((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr10.f_36096_).getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44958_, 1);
 			if (entity instanceof Player _player)
 				_player.m_6749_(-3);
 			if (entity instanceof Player _plrCldCon13 && _plrCldCon13.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor) {

@@ -37,7 +37,7 @@ public class EtchPrintDepthStriderProcedure {
 					&& (entity instanceof Player ? ((Player) entity).f_36078_ : 0) >= 1) {
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccSlots
 						? _menuAccSlots.getSlots().get(9).m_7993_()
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44973_, (int) (1));
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44973_, 1);
 				if (entity instanceof Player _player)
 					_player.m_6749_(-1);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccClear) {
@@ -69,7 +69,7 @@ public class EtchPrintDepthStriderProcedure {
 					&& (entity instanceof Player ? ((Player) entity).f_36078_ : 0) >= 2) {
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccSlots
 						? _menuAccSlots.getSlots().get(9).m_7993_()
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44973_, (int) (2));
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44973_, 2);
 				if (entity instanceof Player _player)
 					_player.m_6749_(-2);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccClear) {
@@ -101,7 +101,7 @@ public class EtchPrintDepthStriderProcedure {
 					&& (entity instanceof Player ? ((Player) entity).f_36078_ : 0) >= 3) {
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccSlots
 						? _menuAccSlots.getSlots().get(9).m_7993_()
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44973_, (int) (3));
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44973_, 3);
 				if (entity instanceof Player _player)
 					_player.m_6749_(-3);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccClear) {

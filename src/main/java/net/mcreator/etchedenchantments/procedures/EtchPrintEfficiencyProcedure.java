@@ -28,7 +28,7 @@ public class EtchPrintEfficiencyProcedure {
 							if ((entity instanceof Player _plr0 ? _plr0.experienceLevel : 0) >= 1) {
 								{
 									ItemStack _ist = (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof EtchedEnchantmentsModMenus.MenuAccessor ? (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof EtchedEnchantmentsModMenus.MenuAccessor _mn ? (_mn.getSlots().get((9))) : null).getItem()) : ItemStack.EMPTY));
-									_ist.enchant(Enchantments.BLOCK_EFFICIENCY, (int) 1);
+									_ist.enchant(Enchantments.BLOCK_EFFICIENCY, 1);
 								}
 								if (entity instanceof Player _player)
 									_player.giveExperienceLevels(-1);
@@ -64,7 +64,7 @@ public class EtchPrintEfficiencyProcedure {
 							if ((entity instanceof Player _plr0 ? _plr0.experienceLevel : 0) >= 2) {
 								{
 									ItemStack _ist = (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof EtchedEnchantmentsModMenus.MenuAccessor ? (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof EtchedEnchantmentsModMenus.MenuAccessor _mn ? (_mn.getSlots().get((9))) : null).getItem()) : ItemStack.EMPTY));
-									_ist.enchant(Enchantments.BLOCK_EFFICIENCY, (int) 2);
+									_ist.enchant(Enchantments.BLOCK_EFFICIENCY, 2);
 								}
 								if (entity instanceof Player _player)
 									_player.giveExperienceLevels(-2);
@@ -100,7 +100,7 @@ public class EtchPrintEfficiencyProcedure {
 							if ((entity instanceof Player _plr0 ? _plr0.experienceLevel : 0) >= 3) {
 								{
 									ItemStack _ist = (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof EtchedEnchantmentsModMenus.MenuAccessor ? (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof EtchedEnchantmentsModMenus.MenuAccessor _mn ? (_mn.getSlots().get((9))) : null).getItem()) : ItemStack.EMPTY));
-									_ist.enchant(Enchantments.BLOCK_EFFICIENCY, (int) 3);
+									_ist.enchant(Enchantments.BLOCK_EFFICIENCY, 3);
 								}
 								if (entity instanceof Player _player)
 									_player.giveExperienceLevels(-3);
@@ -136,7 +136,7 @@ public class EtchPrintEfficiencyProcedure {
 							if ((entity instanceof Player _plr0 ? _plr0.experienceLevel : 0) >= 4) {
 								{
 									ItemStack _ist = (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof EtchedEnchantmentsModMenus.MenuAccessor ? (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof EtchedEnchantmentsModMenus.MenuAccessor _mn ? (_mn.getSlots().get((9))) : null).getItem()) : ItemStack.EMPTY));
-									_ist.enchant(Enchantments.BLOCK_EFFICIENCY, (int) 4);
+									_ist.enchant(Enchantments.BLOCK_EFFICIENCY, 4);
 								}
 								if (entity instanceof Player _player)
 									_player.giveExperienceLevels(-4);
@@ -172,7 +172,7 @@ public class EtchPrintEfficiencyProcedure {
 							if ((entity instanceof Player _plr0 ? _plr0.experienceLevel : 0) >= 5) {
 								{
 									ItemStack _ist = (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof EtchedEnchantmentsModMenus.MenuAccessor ? (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof EtchedEnchantmentsModMenus.MenuAccessor _mn ? (_mn.getSlots().get((9))) : null).getItem()) : ItemStack.EMPTY));
-									_ist.enchant(Enchantments.BLOCK_EFFICIENCY, (int) 5);
+									_ist.enchant(Enchantments.BLOCK_EFFICIENCY, 5);
 								}
 								if (entity instanceof Player _player)
 									_player.giveExperienceLevels(-5);

@@ -20,16 +20,16 @@ public class EtchPrintFireProtectionProcedure {
 		if (entity == null)
 			return;
 		// slot 13 holds the ink, slot 2 the print, slot 9 the item to enchant, slot 12 the returned bottles
-		if ((((entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (13)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == EtchedEnchantmentsModItems.REDDED_ETCHING_INK_GLOWING_EMPOWERED
+		if ((((entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(13).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == EtchedEnchantmentsModItems.REDDED_ETCHING_INK_GLOWING_EMPOWERED
 				.get())
-				&& (((entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (13)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag().getBoolean("empowered_high")))
-				&& (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.FIRE_PROTECTION, entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY) == 0)
-				&& (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.BLAST_PROTECTION, entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY) == 0)
-				&& (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.ALL_DAMAGE_PROTECTION, entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY) == 0)
-				&& (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.PROJECTILE_PROTECTION, entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY) == 0))) {
-			if ((entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag().getDouble("fireprotection") == 1
+				&& (((entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(13).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag().getBoolean("empowered_high")))
+				&& (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.FIRE_PROTECTION, entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY) == 0)
+				&& (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.BLAST_PROTECTION, entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY) == 0)
+				&& (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.ALL_DAMAGE_PROTECTION, entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY) == 0)
+				&& (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.PROJECTILE_PROTECTION, entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY) == 0))) {
+			if ((entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag().getDouble("fireprotection") == 1
 					&& (entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
-				(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).enchant(Enchantments.FIRE_PROTECTION, 1);
+				(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).enchant(Enchantments.FIRE_PROTECTION, 1);
 				if (entity instanceof Player _player)
 					_player.giveExperienceLevels(-1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {
@@ -40,9 +40,9 @@ public class EtchPrintFireProtectionProcedure {
 					_menu.getSlots().get(12).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
+				(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
 						.putDouble("times_enchanted",
-								(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
+								(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
 										.getDouble("times_enchanted") + 1);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -52,9 +52,9 @@ public class EtchPrintFireProtectionProcedure {
 						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-			} else if ((entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag().getDouble("fireprotection") == 2
+			} else if ((entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag().getDouble("fireprotection") == 2
 					&& (entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 2) {
-				(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).enchant(Enchantments.FIRE_PROTECTION, 2);
+				(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).enchant(Enchantments.FIRE_PROTECTION, 2);
 				if (entity instanceof Player _player)
 					_player.giveExperienceLevels(-2);
 				if (entity instanceof Player _player && _player.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {
@@ -65,9 +65,9 @@ public class EtchPrintFireProtectionProcedure {
 					_menu.getSlots().get(12).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
+				(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
 						.putDouble("times_enchanted",
-								(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
+								(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
 										.getDouble("times_enchanted") + 1);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -77,9 +77,9 @@ public class EtchPrintFireProtectionProcedure {
 						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-			} else if ((entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
+			} else if ((entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
 					.getDouble("fireprotection") == 3 && (entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 3) {
-				(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).enchant(Enchantments.FIRE_PROTECTION, 3);
+				(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).enchant(Enchantments.FIRE_PROTECTION, 3);
 				if (entity instanceof Player _player)
 					_player.giveExperienceLevels(-3);
 				if (entity instanceof Player _player && _player.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {
@@ -90,9 +90,9 @@ public class EtchPrintFireProtectionProcedure {
 					_menu.getSlots().get(12).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
+				(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
 						.putDouble("times_enchanted",
-								(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
+								(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
 										.getDouble("times_enchanted") + 1);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -102,9 +102,9 @@ public class EtchPrintFireProtectionProcedure {
 						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-			} else if ((entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
+			} else if ((entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
 					.getDouble("fireprotection") == 4 && (entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 4) {
-				(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).enchant(Enchantments.FIRE_PROTECTION, 4);
+				(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).enchant(Enchantments.FIRE_PROTECTION, 4);
 				if (entity instanceof Player _player)
 					_player.giveExperienceLevels(-4);
 				if (entity instanceof Player _player && _player.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {
@@ -115,9 +115,9 @@ public class EtchPrintFireProtectionProcedure {
 					_menu.getSlots().get(12).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
+				(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
 						.putDouble("times_enchanted",
-								(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
+								(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
 										.getDouble("times_enchanted") + 1);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {

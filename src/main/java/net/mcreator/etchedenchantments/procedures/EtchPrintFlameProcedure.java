@@ -20,13 +20,13 @@ public class EtchPrintFlameProcedure {
 		if (entity == null)
 			return;
 		// slot 13 holds the ink, slot 2 the print, slot 9 the item to enchant, slot 12 the returned bottles
-		if ((((entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (13)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == EtchedEnchantmentsModItems.REDDED_ETCHING_INK_GLOWING_EMPOWERED
+		if ((((entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(13).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == EtchedEnchantmentsModItems.REDDED_ETCHING_INK_GLOWING_EMPOWERED
 				.get())
-				&& (((entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (13)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag().getBoolean("empowered_high")))
-				&& ((EnchantmentHelper.getItemEnchantmentLevel(Enchantments.FLAMING_ARROWS, entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY) == 0))
-				&& (((entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag().getDouble("flame") == 1)
+				&& (((entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(13).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag().getBoolean("empowered_high")))
+				&& ((EnchantmentHelper.getItemEnchantmentLevel(Enchantments.FLAMING_ARROWS, entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY) == 0))
+				&& (((entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag().getDouble("flame") == 1)
 						&& ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 3)))) {
-			(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).enchant(Enchantments.FLAMING_ARROWS, 1);
+			(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).enchant(Enchantments.FLAMING_ARROWS, 1);
 			if (entity instanceof Player _player)
 				_player.giveExperienceLevels(-3);
 			if (entity instanceof Player _player && _player.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {
@@ -37,9 +37,9 @@ public class EtchPrintFlameProcedure {
 				_menu.getSlots().get(12).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
+			(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
 					.putDouble("times_enchanted",
-							(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
+							(entity instanceof Player _plrCldSlt ? _plrCldSlt.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
 									.getDouble("times_enchanted") + 1);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {

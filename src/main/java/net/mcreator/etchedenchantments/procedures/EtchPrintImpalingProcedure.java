@@ -19,14 +19,14 @@ public class EtchPrintImpalingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (13)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(13).getItem() : ItemStack.EMPTY)
 				.getItem() == EtchedEnchantmentsModItems.DIRTY_ETCHING_INK_GLOWING_EMPOWERED.get()
-				&& (((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (13)).getItem() : ItemStack.EMPTY))
+				&& (((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(13).getItem() : ItemStack.EMPTY))
 						.getOrCreateTag().getBoolean("empowered_high"))
-				&& (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.IMPALING, (entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (9)).getItem() : ItemStack.EMPTY)) == 0)) {
-			if ((((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (2)).getItem() : ItemStack.EMPTY))
+				&& (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.IMPALING, (entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(9).getItem() : ItemStack.EMPTY)) == 0)) {
+			if ((((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(2).getItem() : ItemStack.EMPTY))
 					.getOrCreateTag().getDouble("impaling")) == 1 && ((entity instanceof Player _plr ? _plr.experienceLevel : 0)) >= 1) {
-				((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (9)).getItem() : ItemStack.EMPTY))
+				((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(9).getItem() : ItemStack.EMPTY))
 						.enchant(Enchantments.IMPALING, 1);
 				if (entity instanceof Player _player)
 					_player.giveExperienceLevels(-1);
@@ -46,9 +46,9 @@ public class EtchPrintImpalingProcedure {
 						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-			} else if ((((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (2)).getItem() : ItemStack.EMPTY))
+			} else if ((((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(2).getItem() : ItemStack.EMPTY))
 					.getOrCreateTag().getDouble("impaling")) == 2 && ((entity instanceof Player _plr ? _plr.experienceLevel : 0)) >= 2) {
-				((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (9)).getItem() : ItemStack.EMPTY))
+				((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(9).getItem() : ItemStack.EMPTY))
 						.enchant(Enchantments.IMPALING, 2);
 				if (entity instanceof Player _player)
 					_player.giveExperienceLevels(-2);
@@ -68,9 +68,9 @@ public class EtchPrintImpalingProcedure {
 						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-			} else if ((((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (2)).getItem() : ItemStack.EMPTY))
+			} else if ((((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(2).getItem() : ItemStack.EMPTY))
 					.getOrCreateTag().getDouble("impaling")) == 3 && ((entity instanceof Player _plr ? _plr.experienceLevel : 0)) >= 3) {
-				((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (9)).getItem() : ItemStack.EMPTY))
+				((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(9).getItem() : ItemStack.EMPTY))
 						.enchant(Enchantments.IMPALING, 3);
 				if (entity instanceof Player _player)
 					_player.giveExperienceLevels(-3);
@@ -90,9 +90,9 @@ public class EtchPrintImpalingProcedure {
 						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-			} else if ((((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (2)).getItem() : ItemStack.EMPTY))
+			} else if ((((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(2).getItem() : ItemStack.EMPTY))
 					.getOrCreateTag().getDouble("impaling")) == 4 && ((entity instanceof Player _plr ? _plr.experienceLevel : 0)) >= 4) {
-				((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (9)).getItem() : ItemStack.EMPTY))
+				((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(9).getItem() : ItemStack.EMPTY))
 						.enchant(Enchantments.IMPALING, 4);
 				if (entity instanceof Player _player)
 					_player.giveExperienceLevels(-4);
@@ -112,9 +112,9 @@ public class EtchPrintImpalingProcedure {
 						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-			} else if ((((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (2)).getItem() : ItemStack.EMPTY))
+			} else if ((((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(2).getItem() : ItemStack.EMPTY))
 					.getOrCreateTag().getDouble("impaling")) == 5 && ((entity instanceof Player _plr ? _plr.experienceLevel : 0)) >= 5) {
-				((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (9)).getItem() : ItemStack.EMPTY))
+				((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(9).getItem() : ItemStack.EMPTY))
 						.enchant(Enchantments.IMPALING, 5);
 				if (entity instanceof Player _player)
 					_player.giveExperienceLevels(-5);

@@ -19,16 +19,16 @@ public class EtchPrintInfinityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (13)).getItem() : ItemStack.EMPTY))
+		if (((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(13).getItem() : ItemStack.EMPTY))
 				.getItem() == EtchedEnchantmentsModItems.REFLECTIVE_ETCHING_INK_GLOWING_EMPOWERED.get()
-				&& ((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (13)).getItem() : ItemStack.EMPTY)).getOrCreateTag()
+				&& ((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(13).getItem() : ItemStack.EMPTY)).getOrCreateTag()
 						.getBoolean("empowered_high")
-				&& (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.INFINITY_ARROWS, (entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (9)).getItem() : ItemStack.EMPTY)) == 0)
-				&& (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.MENDING, (entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (9)).getItem() : ItemStack.EMPTY)) == 0)
-				&& (((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (2)).getItem() : ItemStack.EMPTY))
+				&& (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.INFINITY_ARROWS, (entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(9).getItem() : ItemStack.EMPTY)) == 0)
+				&& (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.MENDING, (entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(9).getItem() : ItemStack.EMPTY)) == 0)
+				&& (((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(2).getItem() : ItemStack.EMPTY))
 						.getOrCreateTag().getDouble("infinity")) == 1
 				&& ((entity instanceof Player _plr ? _plr.experienceLevel : 0)) >= 5) {
-			((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get((int) (9)).getItem() : ItemStack.EMPTY))
+			((entity instanceof Player _pl && _pl.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _pl.containerMenu).getSlots().get(9).getItem() : ItemStack.EMPTY))
 					.enchant(Enchantments.INFINITY_ARROWS, 1);
 			if (entity instanceof Player _player)
 				_player.giveExperienceLevels(-5);

@@ -40,7 +40,7 @@ public class EtchPrintMendingProcedure {
 						_menu.getSlots().get(2).m_6201_(1);
 						_menu.getSlots().get(13).m_6201_(1);
 						ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
-						_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + (double) 1));
+						_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
 						_menu.getSlots().get(12).m_5852_(_setstack);
 						_plr12.f_36096_.m_38946_();
 					}

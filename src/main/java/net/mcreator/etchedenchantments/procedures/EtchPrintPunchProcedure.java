@@ -19,24 +19,24 @@ public class EtchPrintPunchProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slts ? _slts.getSlots().get((int) (13)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == EtchedEnchantmentsModItems.DIRTY_ETCHING_INK_GLOWING_EMPOWERED
+		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slts ? _slts.getSlots().get(13).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == EtchedEnchantmentsModItems.DIRTY_ETCHING_INK_GLOWING_EMPOWERED
 				.get()
-				&& (((entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slts ? _slts.getSlots().get((int) (13)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+				&& (((entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slts ? _slts.getSlots().get(13).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						.m_41784_().m_128471_("empowered_high")
-						&& (EnchantmentHelper.m_44843_(Enchantments.f_44989_, (entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slts ? _slts.getSlots().get((int) (9)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)) == 0)))))
-			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slts ? _slts.getSlots().get((int) (2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_()
+						&& (EnchantmentHelper.m_44843_(Enchantments.f_44989_, (entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slts ? _slts.getSlots().get(9).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)) == 0)))))
+			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slts ? _slts.getSlots().get(2).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_()
 					.m_128459_("punch") == 1 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 2) {
-				(entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slts ? _slts.getSlots().get((int) (9)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+				(entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slts ? _slts.getSlots().get(9).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						.m_41663_(Enchantments.f_44989_, 1);
 				if (entity instanceof Player _player)
 					_player.m_6749_(-2);
 				if (entity instanceof Player _plrCldSlt && _plrCldSlt.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slts) {
-					_slts.getSlots().get((int) (2)).m_6201_(1);
-					_slts.getSlots().get((int) (13)).m_6201_(1);
+					_slts.getSlots().get(2).m_6201_(1);
+					_slts.getSlots().get(13).m_6201_(1);
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 						_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
-						_slts.getSlots().get((int) (12)).m_5852_(_setstack);
+						_slts.getSlots().get(12).m_5852_(_setstack);
 					}
 					_plrCldSlt.f_36096_.m_38946_();
 				}
@@ -49,19 +49,19 @@ public class EtchPrintPunchProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-			} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slts ? _slts.getSlots().get((int) (2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_()
+			} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slts ? _slts.getSlots().get(2).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_()
 					.m_128459_("punch") == 2 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 3) {
-				(entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slts ? _slts.getSlots().get((int) (9)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+				(entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slts ? _slts.getSlots().get(9).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						.m_41663_(Enchantments.f_44989_, 2);
 				if (entity instanceof Player _player)
 					_player.m_6749_(-3);
 				if (entity instanceof Player _plrCldSlt && _plrCldSlt.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slts) {
-					_slts.getSlots().get((int) (2)).m_6201_(1);
-					_slts.getSlots().get((int) (13)).m_6201_(1);
+					_slts.getSlots().get(2).m_6201_(1);
+					_slts.getSlots().get(13).m_6201_(1);
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 						_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
-						_slts.getSlots().get((int) (12)).m_5852_(_setstack);
+						_slts.getSlots().get(12).m_5852_(_setstack);
 					}
 					_plrCldSlt.f_36096_.m_38946_();
 				}

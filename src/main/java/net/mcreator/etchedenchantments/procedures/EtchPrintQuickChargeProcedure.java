@@ -28,7 +28,7 @@ public class EtchPrintQuickChargeProcedure {
 			if (((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? (ItemStack) _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128459_("quickcharge") == 1
 					&& (entity instanceof Player _plr5 ? _plr5.f_36078_ : 0) >= 1) {
 				(entity instanceof Player _plr9 && _plr9.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? (ItemStack) _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
-						.m_41663_(Enchantments.f_44960_, (int) (1));
+						.m_41663_(Enchantments.f_44960_, 1);
 				if (entity instanceof Player player)
 					player.m_6749_((int) (-1));
 				if (entity instanceof Player) {
@@ -65,7 +65,7 @@ public class EtchPrintQuickChargeProcedure {
 					: ItemStack.f_41583_)).m_41784_().m_128459_("quickcharge") == 2
 					&& (entity instanceof Player _plr4 ? _plr4.f_36078_ : 0) >= 2) {
 				(entity instanceof Player _plr8 && _plr8.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? (ItemStack) _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
-						.m_41663_(Enchantments.f_44960_, (int) (2));
+						.m_41663_(Enchantments.f_44960_, 2);
 				if (entity instanceof Player player)
 					player.m_6749_((int) (-2));
 				if (entity instanceof Player) {
@@ -102,7 +102,7 @@ public class EtchPrintQuickChargeProcedure {
 					: ItemStack.f_41583_)).m_41784_().m_128459_("quickcharge") == 3
 					&& (entity instanceof Player _plr3 ? _plr3.f_36078_ : 0) >= 3) {
 				(entity instanceof Player _plr7 && _plr7.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? (ItemStack) _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
-						.m_41663_(Enchantments.f_44960_, (int) (3));
+						.m_41663_(Enchantments.f_44960_, 3);
 				if (entity instanceof Player player)
 					player.m_6749_((int) (-3));
 				if (entity instanceof Player) {

@@ -31,7 +31,7 @@ public class EtchPrintSwiftSneakProcedure {
 										: ItemStack.f_41583_) == 0) {
 			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(2).m_7993_()
-					: ItemStack.f_41583_)).m_41784_().m_128459_("swiftsneak") == (double) 1 && (entity instanceof Player _player ? _player.f_36078_ : 0) >= 1) {
+					: ItemStack.f_41583_)).m_41784_().m_128459_("swiftsneak") == 1 && (entity instanceof Player _player ? _player.f_36078_ : 0) >= 1) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(9).m_7993_()
 						: ItemStack.f_41583_).m_41663_(Enchantments.f_220304_, 1);
@@ -60,7 +60,7 @@ public class EtchPrintSwiftSneakProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(2).m_7993_()
-					: ItemStack.f_41583_)).m_41784_().m_128459_("swiftsneak") == (double) 2 && (entity instanceof Player _player ? _player.f_36078_ : 0) >= 2) {
+					: ItemStack.f_41583_)).m_41784_().m_128459_("swiftsneak") == 2 && (entity instanceof Player _player ? _player.f_36078_ : 0) >= 2) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(9).m_7993_()
 						: ItemStack.f_41583_).m_41663_(Enchantments.f_220304_, 2);
@@ -89,7 +89,7 @@ public class EtchPrintSwiftSneakProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(2).m_7993_()
-					: ItemStack.f_41583_)).m_41784_().m_128459_("swiftsneak") == (double) 3
+					: ItemStack.f_41583_)).m_41784_().m_128459_("swiftsneak") == 3
 					&& (entity instanceof Player _player ? _player.f_36078_ : 0) >= 3) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(9).m_7993_()

@@ -37,7 +37,7 @@ public class EtchPrintUnbreakingProcedure {
 					ItemStack _setstack = (entity instanceof Player _plrCldCheck8 && _plrCldCheck8.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnAccess
 							? _mnAccess.getSlots().get(9).m_7993_()
 							: ItemStack.f_41583_);
-					_setstack.m_41663_(Enchantments.f_44986_, (int) 1);
+					_setstack.m_41663_(Enchantments.f_44986_, 1);
 				}
 				if (entity instanceof Player _player)
 					_player.m_6749_(-1);
@@ -70,7 +70,7 @@ public class EtchPrintUnbreakingProcedure {
 					ItemStack _setstack = (entity instanceof Player _plrCldCheck14 && _plrCldCheck14.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnAccess
 							? _mnAccess.getSlots().get(9).m_7993_()
 							: ItemStack.f_41583_);
-					_setstack.m_41663_(Enchantments.f_44986_, (int) 2);
+					_setstack.m_41663_(Enchantments.f_44986_, 2);
 				}
 				if (entity instanceof Player _player)
 					_player.m_6749_(-2);
@@ -103,7 +103,7 @@ public class EtchPrintUnbreakingProcedure {
 					ItemStack _setstack = (entity instanceof Player _plrCldCheck20 && _plrCldCheck20.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnAccess
 							? _mnAccess.getSlots().get(9).m_7993_()
 							: ItemStack.f_41583_);
-					_setstack.m_41663_(Enchantments.f_44986_, (int) 3);
+					_setstack.m_41663_(Enchantments.f_44986_, 3);
 				}
 				if (entity instanceof Player _player)
 					_player.m_6749_(-3);

@@ -14,6 +14,6 @@ public class EtchToPieceTimesEnchantedProcedure {
 						(entity instanceof Player _plrCldCheck6 && _plrCldCheck6.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnAccess
 								? _mnAccess.getSlots().get(9).m_7993_()
 								: ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted")
-								+ (double) 1);
+								+ 1);
 	}
 }

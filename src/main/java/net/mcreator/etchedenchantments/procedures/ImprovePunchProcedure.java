@@ -17,9 +17,9 @@ public class ImprovePunchProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem0 ? _menuRem0.getSlots().get((int) (4))
+		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem0 ? _menuRem0.getSlots().get(4)
 				.getItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("punch") == 1
-				&& (entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem1 ? _menuRem1.getSlots().get((int) (6))
+				&& (entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem1 ? _menuRem1.getSlots().get(6)
 						.getItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("punch") == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
@@ -36,11 +36,11 @@ public class ImprovePunchProcedure {
 				_menuSetSlot.getSlots().get(7).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			(entity instanceof Player _plrCldRem2 && _plrCldRem2.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem2 ? _menuRem2.getSlots().get((int) (7))
+			(entity instanceof Player _plrCldRem2 && _plrCldRem2.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem2 ? _menuRem2.getSlots().get(7)
 					.getItem() : ItemStack.EMPTY).setHoverName(Component.literal("" + (entity instanceof Player _plrCldRem3 && _plrCldRem3.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem3
-							? _menuRem3.getSlots().get((int) (7)).getItem()
+							? _menuRem3.getSlots().get(7).getItem()
 							: ItemStack.EMPTY).getHoverName().getString() + ("Punch II").strip()));
-			(entity instanceof Player _plrCldRem4 && _plrCldRem4.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem4 ? _menuRem4.getSlots().get((int) (7))
+			(entity instanceof Player _plrCldRem4 && _plrCldRem4.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem4 ? _menuRem4.getSlots().get(7)
 					.getItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("punch", 2);
 		} else {
 			if (entity instanceof Player _player && _player.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSetSlot) {

@@ -17,9 +17,9 @@ public class ImproveQuickChargeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem0 ? _menuRem0.getSlots().get((int) (4))
+		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem0 ? _menuRem0.getSlots().get(4)
 				.getItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("quickcharge") == 1
-				&& (entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem1 ? _menuRem1.getSlots().get((int) (6))
+				&& (entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem1 ? _menuRem1.getSlots().get(6)
 						.getItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("quickcharge") == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
@@ -36,15 +36,15 @@ public class ImproveQuickChargeProcedure {
 				_menuSetSlot.getSlots().get(7).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			(entity instanceof Player _plrCldRem2 && _plrCldRem2.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem2 ? _menuRem2.getSlots().get((int) (7))
+			(entity instanceof Player _plrCldRem2 && _plrCldRem2.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem2 ? _menuRem2.getSlots().get(7)
 					.getItem() : ItemStack.EMPTY).setHoverName(Component.literal("" + (entity instanceof Player _plrCldRem3 && _plrCldRem3.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem3
-							? _menuRem3.getSlots().get((int) (7)).getItem()
+							? _menuRem3.getSlots().get(7).getItem()
 							: ItemStack.EMPTY).getHoverName().getString() + ("Quick Charge II").strip()));
-			(entity instanceof Player _plrCldRem4 && _plrCldRem4.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem4 ? _menuRem4.getSlots().get((int) (7))
+			(entity instanceof Player _plrCldRem4 && _plrCldRem4.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem4 ? _menuRem4.getSlots().get(7)
 					.getItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("quickcharge", 2);
-		} else if ((entity instanceof Player _plrCldRem5 && _plrCldRem5.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem5 ? _menuRem5.getSlots().get((int) (4))
+		} else if ((entity instanceof Player _plrCldRem5 && _plrCldRem5.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem5 ? _menuRem5.getSlots().get(4)
 				.getItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("quickcharge") == 2
-				&& (entity instanceof Player _plrCldRem6 && _plrCldRem6.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem6 ? _menuRem6.getSlots().get((int) (6))
+				&& (entity instanceof Player _plrCldRem6 && _plrCldRem6.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem6 ? _menuRem6.getSlots().get(6)
 						.getItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("quickcharge") == 2) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
@@ -61,11 +61,11 @@ public class ImproveQuickChargeProcedure {
 				_menuSetSlot.getSlots().get(7).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			(entity instanceof Player _plrCldRem7 && _plrCldRem7.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem7 ? _menuRem7.getSlots().get((int) (7))
+			(entity instanceof Player _plrCldRem7 && _plrCldRem7.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem7 ? _menuRem7.getSlots().get(7)
 					.getItem() : ItemStack.EMPTY).setHoverName(Component.literal("" + (entity instanceof Player _plrCldRem8 && _plrCldRem8.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem8
-							? _menuRem8.getSlots().get((int) (7)).getItem()
+							? _menuRem8.getSlots().get(7).getItem()
 							: ItemStack.EMPTY).getHoverName().getString() + ("Quick Charge III").strip()));
-			(entity instanceof Player _plrCldRem9 && _plrCldRem9.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem9 ? _menuRem9.getSlots().get((int) (7))
+			(entity instanceof Player _plrCldRem9 && _plrCldRem9.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuRem9 ? _menuRem9.getSlots().get(7)
 					.getItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("quickcharge", 3);
 		} else {
 			if (entity instanceof Player _player && _player.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuSetSlot) {

@@ -17,9 +17,9 @@ public class ImproveRespirationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get((int) 4).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(4).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
 				.getDouble("respiration") == 1
-				&& (entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get((int) 6).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				&& (entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(6).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getOrCreateTag().getDouble("respiration") == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
@@ -34,15 +34,15 @@ public class ImproveRespirationProcedure {
 				((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(7).set(_setstack);
 				((Player) entity).containerMenu.broadcastChanges();
 			}
-			(entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get((int) 7).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-					.setHoverName(Component.literal((entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get((int) 7).getItem() : ItemStack.EMPTY
+			(entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(7).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+					.setHoverName(Component.literal((entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(7).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY).getHoverName().getString() + "Respiration II".strip()));
-			(entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get((int) 7).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+			(entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(7).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getOrCreateTag().putDouble("respiration", 2);
 		} else {
-			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get((int) 4).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
+			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(4).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
 					.getDouble("respiration") == 2
-					&& (entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get((int) 6).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+					&& (entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(6).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 							.getOrCreateTag().getDouble("respiration") == 2) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -57,10 +57,10 @@ public class ImproveRespirationProcedure {
 					((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(7).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get((int) 7).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-						.setHoverName(Component.literal((entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get((int) 7).getItem() : ItemStack.EMPTY
+				(entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(7).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.setHoverName(Component.literal((entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(7).getItem() : ItemStack.EMPTY
 								: ItemStack.EMPTY).getHoverName().getString() + "Respiration III".strip()));
-				(entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get((int) 7).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				(entity instanceof Player _plr ? _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor ? ((EtchedEnchantmentsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(7).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getOrCreateTag().putDouble("respiration", 3);
 			} else {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EtchedEnchantmentsModMenus.MenuAccessor) {

@@ -53,8 +53,8 @@ public class PrintRiptideProcedure {
 			}
 			// take one item from slots 3 and 10, put a print in slot 8 and add one to slot 12
 			if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotAccess) {
-				_slotAccess.getSlots().get((int) 3).m_6201_(1);
-				_slotAccess.getSlots().get((int) 10).m_6201_(1);
+				_slotAccess.getSlots().get(3).m_6201_(1);
+				_slotAccess.getSlots().get(10).m_6201_(1);
 				{
 					ItemStack _setstack = new ItemStack(EtchedEnchantmentsModItems.PAPER_PRINT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -69,15 +69,15 @@ public class PrintRiptideProcedure {
 			}
 			{
 				ItemStack _ist = entity instanceof Player _playerHasItem && _playerHasItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotItem
-						? _slotItem.getSlots().get((int) 8).m_7993_()
+						? _slotItem.getSlots().get(8).m_7993_()
 						: new ItemStack(Items.f_41852_);
 				_ist.m_41784_().m_128347_("riptide", 1);
 			}
 			(entity instanceof Player _playerHasItem && _playerHasItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotItem
-					? _slotItem.getSlots().get((int) 8).m_7993_()
+					? _slotItem.getSlots().get(8).m_7993_()
 					: new ItemStack(Items.f_41852_))
 					.m_41714_(Component.m_237113_(((entity instanceof Player _playerHasItem && _playerHasItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotItem
-							? _slotItem.getSlots().get((int) 8).m_7993_()
+							? _slotItem.getSlots().get(8).m_7993_()
 							: ItemStack.f_41583_).m_41611_().getString()
 							+ " Riptide I").strip()));
 		});

@@ -82,7 +82,7 @@ public class PrintSilkTouchProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			(entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(8).m_7993_() : ItemStack.f_41583_ : new ItemStack(Items.f_41852_))
-					.m_41784_().m_128347_("silktouch", (double) (1));
+					.m_41784_().m_128347_("silktouch", 1);
 			((entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccessor1 ? _menuAccessor1.getSlots().get(8).m_7993_() : ItemStack.f_41583_ : new ItemStack(Items.f_41852_)))
 					.m_41714_(Component.m_237113_((entity instanceof Player _plr ? _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(8).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41611_().getString() + (" Silk Touch I".strip())));
 		});

@@ -54,8 +54,8 @@ public class PrintThornsProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccessor) {
-					_menuAccessor.getSlots().get((int) (3)).m_6201_(1);
-					_menuAccessor.getSlots().get((int) (10)).m_6201_(1);
+					_menuAccessor.getSlots().get(3).m_6201_(1);
+					_menuAccessor.getSlots().get(10).m_6201_(1);
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -63,7 +63,7 @@ public class PrintThornsProcedure {
 				if (_cm instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccessor) {
 					ItemStack _setstack = new ItemStack(EtchedEnchantmentsModItems.PAPER_PRINT.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_menuAccessor.getSlots().get((int) (8)).m_5852_(_setstack);
+					_menuAccessor.getSlots().get(8).m_5852_(_setstack);
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -71,16 +71,16 @@ public class PrintThornsProcedure {
 				if (_cm instanceof EtchedEnchantmentsModMenus.MenuAccessor _menuAccessor) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 					_setstack.m_41764_(getAmountInGUISlot(entity, 12) + 1);
-					_menuAccessor.getSlots().get((int) (12)).m_5852_(_setstack);
+					_menuAccessor.getSlots().get(12).m_5852_(_setstack);
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor)
 				_player.f_36096_.m_38946_();
-			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (8)).m_7993_() : new ItemStack(Items.f_41852_)).m_41784_().m_128347_("thorns", 1);
-			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get((int) (8)).m_7993_() : new ItemStack(Items.f_41852_))
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(8).m_7993_() : new ItemStack(Items.f_41852_)).m_41784_().m_128347_("thorns", 1);
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(8).m_7993_() : new ItemStack(Items.f_41852_))
 					.m_41714_(Component.m_237113_(
 
-							(entity instanceof Player _plr2 && _plr2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu2 ? _mnu2.getSlots().get((int) (8)).m_7993_() : ItemStack.f_41583_)
+							(entity instanceof Player _plr2 && _plr2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mnu2 ? _mnu2.getSlots().get(8).m_7993_() : ItemStack.f_41583_)
 
 									.m_41611_().getString().strip() + " Thorns I"));
 		});

@@ -56,7 +56,7 @@ public class PrintTrajectoryProcedure {
 			ItemStack _setstack = ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotItemMenu)
 					? _slotItemMenu.getSlots().get((8)).m_7993_()
 					: new ItemStack(Items.f_41852_));
-			_setstack.m_41784_().m_128347_("trajectory", (double) (1));
+			_setstack.m_41784_().m_128347_("trajectory", 1);
 			((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _slotItemMenu)
 					? _slotItemMenu.getSlots().get((8)).m_7993_()
 					: new ItemStack(Items.f_41852_))

@@ -23,31 +23,31 @@ public class ShallowEfficiencyProcedure {
 			return;
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44984_,
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) (0)).m_7993_()
+						? _menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_))
 				== 0
 				&& ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) (1)).m_7993_()
+						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == EtchedEnchantmentsModItems.YELLOWED_ETCHING_INK_EMPOWERED.get()
 						&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-								? _menu.getSlots().get((int) (1)).m_7993_()
+								? _menu.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_).m_41784_().m_128471_("empowered_low")
 						|| (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-								? _menu.getSlots().get((int) (1)).m_7993_()
+								? _menu.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == EtchedEnchantmentsModItems.YELLOWED_ETCHING_INK_GLOWING_EMPOWERED.get()
 								&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-										? _menu.getSlots().get((int) (1)).m_7993_()
+										? _menu.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41784_().m_128471_("empowered_low"))) {
 			if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted") == 1.0) {
 				(entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) (0)).m_7993_()
+						? _menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41784_()
 						.m_128347_("times_enchanted", 2.0);
 			} else {
 				(entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) (0)).m_7993_()
+						? _menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41784_()
 						.m_128347_("times_enchanted", 1.0);
 			}
@@ -73,7 +73,7 @@ public class ShallowEfficiencyProcedure {
 					}
 				}
 				(entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) (0)).m_7993_()
+						? _menu.getSlots().get(0).m_7993_()
 						: new ItemStack(Items.f_41852_))
 						.m_41663_(Enchantments.f_44984_, 1);
 				if (entity instanceof Player _player) {
@@ -83,8 +83,8 @@ public class ShallowEfficiencyProcedure {
 						_slots.getSlots().get(1).m_6201_(1);
 						{
 							final ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
-							_setstack.m_41764_(ShallowEfficiencyProcedure.getAmountInGUISlot(entity, (int) 12) + 1);
-							_slots.getSlots().get((int) 12).m_5852_(_setstack);
+							_setstack.m_41764_(ShallowEfficiencyProcedure.getAmountInGUISlot(entity, 12) + 1);
+							_slots.getSlots().get(12).m_5852_(_setstack);
 						}
 						_player.f_36096_.m_38946_();
 					}

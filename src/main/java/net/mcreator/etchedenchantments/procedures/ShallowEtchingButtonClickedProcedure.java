@@ -14,27 +14,27 @@ public class ShallowEtchingButtonClickedProcedure {
 		if (entity == null)
 			return;
 		// Only etch while the bottle output slot has room
-		if (ShallowEtchingButtonClickedProcedure.getAmountInGUISlot(entity, (int) 12) < 64) {
+		if (ShallowEtchingButtonClickedProcedure.getAmountInGUISlot(entity, 12) < 64) {
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("etched_enchantments:has_durability")))) {
 				ShallowUnbreakingProcedure.execute(world, x, y, z, entity);
 			} else if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("etched_enchantments:efficient_tool")))) {
 				ShallowUnbreakingProcedure.execute(world, x, y, z, entity);
 				ShallowEfficiencyProcedure.execute(world, x, y, z, entity);
 			} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("etched_enchantments:extended_tool")))) {
 				ShallowUnbreakingProcedure.execute(world, x, y, z, entity);
 				ShallowEfficiencyProcedure.execute(world, x, y, z, entity);
 				ShallowFortuneProcedure.execute(world, x, y, z, entity);
 			} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("etched_enchantments:sharp_weapon")))) {
 				ShallowUnbreakingProcedure.execute(world, x, y, z, entity);
@@ -43,7 +43,7 @@ public class ShallowEtchingButtonClickedProcedure {
 				ShallowBaneOfArthropodsProcedure.execute(world, x, y, z, entity);
 				ShallowLootingProcedure.execute(world, x, y, z, entity);
 			} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("etched_enchantments:sharp_tool")))) {
 				ShallowUnbreakingProcedure.execute(world, x, y, z, entity);
@@ -53,7 +53,7 @@ public class ShallowEtchingButtonClickedProcedure {
 				ShallowEfficiencyProcedure.execute(world, x, y, z, entity);
 				ShallowFortuneProcedure.execute(world, x, y, z, entity);
 			} else if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("etched_enchantments:sweeping_weapon")))) {
 				ShallowUnbreakingProcedure.execute(world, x, y, z, entity);
@@ -63,7 +63,7 @@ public class ShallowEtchingButtonClickedProcedure {
 				ShallowSharpnessProcedure.execute(world, x, y, z, entity);
 				ShallowSweepingEdgeProcedure.execute(world, x, y, z, entity);
 			} else if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("minecraft:trident")))) {
 				ShallowUnbreakingProcedure.execute(world, x, y, z, entity);
@@ -71,20 +71,20 @@ public class ShallowEtchingButtonClickedProcedure {
 				ShallowLoyaltyProcedure.execute(world, x, y, z, entity);
 				ShallowRiptideProcedure.execute(world, x, y, z, entity);
 			} else if ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("forge:bows")))) {
 				ShallowUnbreakingProcedure.execute(world, x, y, z, entity);
 				ShallowPowerProcedure.execute(world, x, y, z, entity);
 			} else if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("forge:crossbows")))) {
 				ShallowUnbreakingProcedure.execute(world, x, y, z, entity);
 				ShallowQuickChargeProcedure.execute(world, x, y, z, entity);
 				ShallowPiercingProcedure.execute(world, x, y, z, entity);
 			} else if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("forge:armors/helmets")))) {
 				ShallowUnbreakingProcedure.execute(world, x, y, z, entity);
@@ -94,7 +94,7 @@ public class ShallowEtchingButtonClickedProcedure {
 				ShallowProjectileProtectionProcedure.execute(world, x, y, z, entity);
 				ShallowRespirationProcedure.execute(world, x, y, z, entity);
 			} else if ((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("forge:armors/chestplates")))) {
 				ShallowUnbreakingProcedure.execute(world, x, y, z, entity);
@@ -103,7 +103,7 @@ public class ShallowEtchingButtonClickedProcedure {
 				ShallowProjectileProtectionProcedure.execute(world, x, y, z, entity);
 				ShallowProtectionProcedure.execute(world, x, y, z, entity);
 			} else if ((entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("forge:armors/leggings")))) {
 				ShallowUnbreakingProcedure.execute(world, x, y, z, entity);
@@ -112,7 +112,7 @@ public class ShallowEtchingButtonClickedProcedure {
 				ShallowProjectileProtectionProcedure.execute(world, x, y, z, entity);
 				ShallowProtectionProcedure.execute(world, x, y, z, entity);
 			} else if ((entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("forge:armors/boots")))) {
 				ShallowFeatherFallingProcedure.execute(world, x, y, z, entity);
@@ -123,7 +123,7 @@ public class ShallowEtchingButtonClickedProcedure {
 				ShallowProjectileProtectionProcedure.execute(world, x, y, z, entity);
 				ShallowProtectionProcedure.execute(world, x, y, z, entity);
 			} else if ((entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("forge:fishing_rods")))) {
 				ShallowUnbreakingProcedure.execute(world, x, y, z, entity);

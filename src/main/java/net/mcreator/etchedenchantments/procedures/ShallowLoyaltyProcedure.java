@@ -21,38 +21,38 @@ public class ShallowLoyaltyProcedure {
 		if (entity == null)
 			return;
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44955_,
-				entity instanceof Player _idtrm && _idtrm.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mp ? _mp.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_) == 0
+				entity instanceof Player _idtrm && _idtrm.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).m_7993_() : ItemStack.f_41583_) == 0
 				&& EnchantmentHelper.m_44843_(Enchantments.f_44957_,
 						entity instanceof Player _idtrm && _idtrm.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mp
-								? _mp.getSlots().get((int) 0).m_7993_()
+								? _mp.getSlots().get(0).m_7993_()
 								: ItemStack.f_41583_) == 0
 				&& ((entity instanceof Player _idtrm
-						&& _idtrm.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mp ? _mp.getSlots().get((int) 1).m_7993_() : ItemStack.f_41583_)
+						&& _idtrm.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == EtchedEnchantmentsModItems.VERDANT_ETCHING_INK_EMPOWERED.get()
 						&& (entity instanceof Player _idtrm
 								&& _idtrm.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mp
-										? _mp.getSlots().get((int) 1).m_7993_()
+										? _mp.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_)
 										.m_41784_().m_128471_("empowered_low")
 						|| (entity instanceof Player _idtrm
 								&& _idtrm.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mp
-										? _mp.getSlots().get((int) 1).m_7993_()
+										? _mp.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_)
 												.m_41720_() == EtchedEnchantmentsModItems.VERDANT_ETCHING_INK_GLOWING_EMPOWERED.get()
 								&& (entity instanceof Player _idtrm
 										&& _idtrm.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mp
-												? _mp.getSlots().get((int) 1).m_7993_()
+												? _mp.getSlots().get(1).m_7993_()
 												: ItemStack.f_41583_)
 												.m_41784_().m_128471_("empowered_low"))) {
 			if ((entity instanceof Player _idtrm && _idtrm.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mp
-					? _mp.getSlots().get((int) 0).m_7993_()
+					? _mp.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted") == 1) {
 				(entity instanceof Player _idtrm && _idtrm.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mp
-						? _mp.getSlots().get((int) 0).m_7993_()
+						? _mp.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 2);
 			} else {
 				(entity instanceof Player _idtrm && _idtrm.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mp
-						? _mp.getSlots().get((int) 0).m_7993_()
+						? _mp.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 1);
 			}
 			if (world instanceof Level _level) {
@@ -77,14 +77,14 @@ public class ShallowLoyaltyProcedure {
 					}
 				}
 				(entity instanceof Player _idtrm && _idtrm.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mp
-						? _mp.getSlots().get((int) 0).m_7993_()
-						: new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44955_, (int) 1);
+						? _mp.getSlots().get(0).m_7993_()
+						: new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44955_, 1);
 				// consume one ink and add one more item to the output slot
 				if (entity instanceof Player _player && _player.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _mp) {
-					_mp.getSlots().get((int) 1).m_6201_(1);
+					_mp.getSlots().get(1).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 					_setstack.m_41764_((int) (getAmountInGUISlot(entity, 12) + 1));
-					_mp.getSlots().get((int) 12).m_5852_(_setstack);
+					_mp.getSlots().get(12).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			});

@@ -65,7 +65,7 @@ public class ShallowProtectionProcedure {
 					}
 				}
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor ma ? ma.getSlots().get(0).m_7993_() : new ItemStack(Items.f_41852_))
-						.m_41663_(Enchantments.f_44965_, (int) 1);
+						.m_41663_(Enchantments.f_44965_, 1);
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor ma) {
 					// use up the ink and add one item to the output slot
 					ma.getSlots().get(1).m_6201_(1);
