@@ -20,14 +20,14 @@ public class ComplexInfinityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44952_, (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(0).m_7993_() : ItemStack.f_41583_)) == 0
-				&& EnchantmentHelper.m_44843_(Enchantments.f_44962_, (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(0).m_7993_() : ItemStack.f_41583_)) == 0
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == EtchedEnchantmentsModItems.REFLECTIVE_ETCHING_INK_GLOWING_EMPOWERED.get()
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41784_().m_128471_("empowered_high")) {
-			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted") == 1.0) {
-				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 2);
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44952_, (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)) == 0
+				&& EnchantmentHelper.m_44843_(Enchantments.f_44962_, (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)) == 0
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == EtchedEnchantmentsModItems.REFLECTIVE_ETCHING_INK_GLOWING_EMPOWERED.get()
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41784_().m_128471_("empowered_high")) {
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("times_enchanted") == 1.0) {
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 2);
 			} else {
-				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 1);
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("times_enchanted", 1);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -48,13 +48,13 @@ public class ComplexInfinityProcedure {
 								false);
 					}
 				}
-				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei ? mei.getSlots().get(0).m_7993_() : new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44952_, 1);
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : new ItemStack(Items.f_41852_)).m_41663_(Enchantments.f_44952_, 1);
 				if (entity instanceof Player _serverPlayer) {
-					if (_serverPlayer.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor mei) {
-						mei.getSlots().get(1).m_6201_(1);
+					if (_serverPlayer.f_36096_ instanceof EtchedEnchantmentsModMenus.MenuAccessor _menu) {
+						_menu.getSlots().get(1).m_6201_(1);
 						ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 						_setstack.m_41764_(getAmountInGUISlot(entity, 12) + 1);
-						mei.getSlots().get(12).m_5852_(_setstack);
+						_menu.getSlots().get(12).m_5852_(_setstack);
 						_serverPlayer.f_36096_.m_38946_();
 					}
 				}
